@@ -1,0 +1,143 @@
+package nor.tib.dictionary;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * Fills the static word tables on create; the other activities read them from these static fields.
+ */
+public class Menu extends Activity {
+	
+	Button Dictionary, quit, Learn, Match, Review, Flash, Hang;
+	static String answered;
+	public static String learningMode = "y";
+	/**
+	 * Filled while answered is "q"; num is the next free slot and must stay below 65000.
+	 */
+	public static WordRec[] dicRec = new WordRec[65000];
+	public static WordRec[] smallRec = new WordRec[2500];
+	public static WordRec[] revRec = new WordRec[1000];
+	/**
+	 * numrev starts at 1 because Review reads revRec from index 1 up to numrev - 1, leaving slot 0
+	 * unused.
+	 */
+	public static int num=0, numl = 0, numrev=1;
+	/**
+	 * Review speaks headword rows with tts1 and the other rows with tts2.
+	 */
+	public static String tts1 = "nb", tts2 = "bo";
+	static TextView search;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.menu);
+		Dictionary = (Button)findViewById(R.id.Dictionary);
+		quit = (Button)findViewById(R.id.quit);
+		Learn = (Button)findViewById(R.id.Learn);
+		Match = (Button)findViewById(R.id.words);
+		Review = (Button)findViewById(R.id.review);
+		Flash = (Button)findViewById(R.id.flash);
+		Hang = (Button)findViewById(R.id.hang);
+	        // "q" loads the full dictionary, "b" the small word list
+	        answered = "q";
+	        // The arrays are static, so counters are reset to refill from slot 0 when the activity
+	        // is created again.
+	        numl = 0;
+	        num = 0;
+	        // Every block here runs under "q" and goes into dicRec, so the call order decides each
+	        // entry's index.
+	        OtherRecords1.check();
+	        OtherRecords2.check();
+	        OtherRecords3.check();
+	        OtherRecords4.check();
+	        OtherRecords5.check();
+	        OtherRecords6.check();
+	        OtherRecords7.check();
+	        OtherRecords8.check();
+	        OtherRecords9.check();
+			OtherRecords10.check();
+			OtherRecords11.check();
+			OtherRecords12.check();
+			OtherRecords13.check();
+			OtherRecords14.check();
+			OtherRecords15.check();
+			answered = "b";
+	        // Runs under "b", so its entries go into smallRec.
+	        OtherRecords.check();
+	    	// "c" matches neither branch, so later loadrecords calls store nothing.
+	    	answered = "c";
+		Dictionary.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				 Intent i = new Intent();
+			       i.setClassName("nor.tib.dictionary", "nor.tib.dictionary.Dict");
+			       startActivity(i);
+			}
+		});
+
+
+		Learn.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				 Intent i = new Intent();
+			       i.setClassName("nor.tib.dictionary", "nor.tib.dictionary.Learn");
+			       startActivity(i);
+			}
+		});
+		
+		Match.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				 Intent i = new Intent();
+			       i.setClassName("nor.tib.dictionary", "nor.tib.dictionary.Match");
+			       startActivity(i);
+			}
+		});
+		
+		Hang.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				 Intent i = new Intent();
+			       i.setClassName("nor.tib.dictionary", "nor.tib.dictionary.Help");
+			       startActivity(i);
+			}
+		});
+		
+		Flash.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				 Intent i = new Intent();
+			       i.setClassName("nor.tib.dictionary", "nor.tib.dictionary.Word");
+			       startActivity(i);
+			}
+		});
+		
+		Review.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				 Intent i = new Intent();
+			       i.setClassName("nor.tib.dictionary", "nor.tib.dictionary.Review");
+			       startActivity(i);
+			}
+		});
+		
+		quit.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				finish();
+			}
+		});
+	}
+	
+	/**
+	 * Matching uses ==, so answered must hold the literal "q" or "b" itself, not an equal string
+	 * built elsewhere.
+	 */
+	public static void loadrecords(String english, String thai, String roman) {
+		if (answered == "q"){
+			dicRec[num] = new WordRec(english,thai,roman);
+			num++;
+		} else if(answered == "b"){
+			smallRec[numl] = new WordRec(english,thai,roman);
+			numl++;
+		}
+	}
+}

@@ -51,20 +51,7 @@ public class Menu extends Activity {
 	        num = 0;
 	        // Every block here runs under "q" and goes into dicRec, so the call order decides each
 	        // entry's index.
-	        OtherRecords1.check();
-	        OtherRecords2.check();
-	        OtherRecords3.check();
-	        OtherRecords4.check();
-	        OtherRecords5.check();
-	        OtherRecords6.check();
-	        OtherRecords7.check();
-	        OtherRecords8.check();
 	        OtherRecords9.check();
-			OtherRecords10.check();
-			OtherRecords11.check();
-			OtherRecords12.check();
-			OtherRecords13.check();
-			OtherRecords14.check();
 			OtherRecords15.check();
 			answered = "b";
 	        // Runs under "b", so its entries go into smallRec.

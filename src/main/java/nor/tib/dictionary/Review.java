@@ -96,5 +96,11 @@ private TextToSpeech tts;
 public void onInit(int status) {
   }
 
+@Override
+protected void onDestroy() {
+	tts.shutdown();
+	super.onDestroy();
+}
+
 
 }

@@ -1,6 +1,7 @@
 package nor.tib.dictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.speech.tts.TextToSpeech;
@@ -12,15 +13,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
 
+	static ActivityController<Review> review;
+
 	static ListView openList() {
 		Menu menu = MenuTest.start();
-		Review review = Robolectric.buildActivity(Review.class, MenuTest.open(menu, R.id.review)).setup().get();
-		return (ListView) review.findViewById(R.id.list);
+		review = Robolectric.buildActivity(Review.class, MenuTest.open(menu, R.id.review)).setup();
+		return (ListView) review.get().findViewById(R.id.list);
 	}
 
 	@Test
@@ -43,6 +47,8 @@ public class ReviewTest {
 		list.performItemClick(null, 5, 5);
 		assertEquals("   \u0F66\u0FA4\u0FB2\u0F53\u0F0B", shadowOf(tts).getLastSpokenText());
 		assertEquals(new Locale("bo"), shadowOf(tts).getCurrentLanguage());
+		review.destroy();
+		assertTrue(shadowOf(tts).isShutdown());
 	}
 
 	@Test

@@ -16,18 +16,18 @@ class OtherRecords9 {
 	public static void check() {
 
 		Menu.loadrecords("myk", "\u0F60\u0F47\u0F58\u0F0B\u0F54\u0F7C\u0F0B",
-				"\'jam po");
-		Menu.loadrecords("myk", "\u0F60\u0F47\u0F58\u0F0B", "\'jam");
+				"'jam po");
+		Menu.loadrecords("myk", "\u0F60\u0F47\u0F58\u0F0B", "'jam");
 		Menu.loadrecords("myk", "\u0F60\u0F47\u0F58\u0F0B\u0F54\u0F0B",
-				"\'jam pa");
+				"'jam pa");
 		Menu.loadrecords("mykne\u00A0", "\u0F63\u0FB7\u0F0B\u0F56\u0F0B",
 				"lha ba");
 		Menu.loadrecords("myndighet\u00A0", "\u0F51\u0F56\u0F44\u0F0B\u0F46\u0F0B",
 				"dbang cha");
 		Menu.loadrecords("myr", "\u0F60\u0F51\u0F58\u0F0B\u0F41\u0FB2\u0F7C\u0F51\u0F0B",
-				"\'dam khrod");
+				"'dam khrod");
 		Menu.loadrecords("myr", "\u0F60\u0F51\u0F58\u0F0B\u0F62\u0FAB\u0F56\u0F0B",
-				"\'dam rdzab");
+				"'dam rdzab");
 		Menu.loadrecords("myr", "\u0F62\u0FAB\u0F56\u0F0B\u0F51\u0F7C\u0F44\u0F0B",
 				"rdzab dong");
 		Menu.loadrecords("myrde", "\u0F66\u0FB2\u0F7C\u0F42\u0F0B\u0F42\u0F45\u0F7C\u0F51\u0F0B\u0F54\u0F0B",
@@ -101,7 +101,7 @@ class OtherRecords9 {
 		Menu.loadrecords("nabo", "\u0F66\u0F90\u0F74\u0F0B\u0F42\u0F5E\u0F7C\u0F42\u0F66\u0F0B",
 				"sku gzhogs");
 		Menu.loadrecords("nabo", "\u0F49\u0F7A\u0F0B\u0F60\u0F41\u0F7C\u0F62\u0F0B",
-				"nye \'khor");
+				"nye 'khor");
 		Menu.loadrecords("nabo", "\u0F41\u0FB1\u0F72\u0F58\u0F0B\u0F58\u0F5A\u0F7A\u0F66\u0F0B",
 				"khyim mtshes");
 		Menu.loadrecords("nabo", "\u0F66\u0FA1\u0F74\u0F58\u0F0B\u0F58\u0F5A\u0F7A\u0F66\u0F0B",
@@ -115,17 +115,17 @@ class OtherRecords9 {
 		Menu.loadrecords("nabo\u00A0", "\u0F49\u0F7A\u0F0B\u0F42\u0FB2\u0F7C\u0F42\u0F66\u0F0B",
 				"nye grogs");
 		Menu.loadrecords("nabo\u00A0", "\u0F49\u0F7A\u0F0B\u0F60\u0F41\u0F7C\u0F62\u0F0B",
-				"nye \'khor");
+				"nye 'khor");
 		Menu.loadrecords("nabo\u00A0", "\u0F66\u0FA1\u0F74\u0F58\u0F0B\u0F58\u0F5A\u0F7A\u0F66\u0F0B",
 				"sdum mtshes");
 		Menu.loadrecords("nabo\u00A0", "\u0F66\u0F90\u0F74\u0F0B\u0F42\u0F5E\u0F7C\u0F42\u0F66\u0F0B",
 				"sku gzhogs");
 		Menu.loadrecords("nabolaget\u00A0", "\u0F49\u0F7A\u0F0B\u0F60\u0F41\u0F7C\u0F62\u0F0B",
-				"nye \'khor");
+				"nye 'khor");
 		Menu.loadrecords("nabolaget\u00A0", "\u0F60\u0F42\u0FB2\u0F58\u0F0B",
-				"\'gram");
+				"'gram");
 		Menu.loadrecords("nåde\u00A0", "\u0F56\u0F40\u0F60\u0F0B\u0F51\u0FB2\u0F72\u0F53\u0F0B",
-				"bka\' drin");
+				"bka' drin");
 		Menu.loadrecords("nåde\u00A0", "\u0F56\u0F62\u0FA9\u0F7A\u0F0B\u0F56\u0F0B",
 				"brtse ba");
 		Menu.loadrecords("nåde\u00A0", "\u0F56\u0FB1\u0F58\u0F66\u0F0B\u0F54\u0F0B",
@@ -153,7 +153,7 @@ class OtherRecords9 {
 		Menu.loadrecords("nær", "\u0F49\u0F7A\u0F0B\u0F56\u0F62\u0F0B",
 				"nye bar");
 		Menu.loadrecords("nær", "\u0F60\u0F50\u0F72\u0F56\u0F66\u0F0B\u0F54\u0F7C\u0F0B",
-				"\'thibs po");
+				"'thibs po");
 		Menu.loadrecords("nær", "\u0F50\u0F42\u0F0B\u0F49\u0F7A\u0F0B\u0F54\u0F7C\u0F0B",
 				"thag nye po");
 		Menu.loadrecords("nær", "\u0F50\u0F42\u0F0B\u0F49\u0F7A\u0F0B\u0F56\u0F0B",
@@ -161,7 +161,7 @@ class OtherRecords9 {
 		Menu.loadrecords("nær", "\u0F66\u0F99\u0F72\u0F44\u0F0B\u0F49\u0F7A\u0F0B\u0F56\u0F0B",
 				"snying nye ba");
 		Menu.loadrecords("nær", "\u0F49\u0F7A\u0F62\u0F0B\u0F60\u0F41\u0F7C\u0F51\u0F0B",
-				"nyer \'khod");
+				"nyer 'khod");
 		Menu.loadrecords("nær", "\u0F49\u0F7A\u0F62\u0F0B",
 				"nyer");
 		Menu.loadrecords("nær", "\u0F49\u0F7A\u0F0B\u0F54\u0F7C\u0F0B",
@@ -171,7 +171,7 @@ class OtherRecords9 {
 		Menu.loadrecords("nær", "\u0F63\u0FA1\u0F44\u0F0B",
 				"ldang");
 		Menu.loadrecords("nær", "\u0F60\u0F41\u0FB2\u0F72\u0F66\u0F0B",
-				"\'khris");
+				"'khris");
 		Menu.loadrecords("nær", "\u0F42\u0F53\u0F0B\u0F51\u0F74\u0F0B",
 				"gan du");
 		Menu.loadrecords("nær", "\u0F42\u0F53\u0F0B",
@@ -201,7 +201,7 @@ class OtherRecords9 {
 		Menu.loadrecords("nag", "\u0F55\u0FB2\u0F42\u0F0B\u0F54\u0F0B",
 				"phrag pa");
 		Menu.loadrecords("nag", "\u0F60\u0F55\u0FB2\u0F42\u0F0B\u0F54\u0F0B",
-				"\'phrag pa");
+				"'phrag pa");
 		Menu.loadrecords("naga\u00A0", "\u0F42\u0F51\u0F7A\u0F44\u0F66\u0F0B\u0F40\u0F0B\u0F45\u0F53\u0F0B",
 				"gdengs ka can");
 		Menu.loadrecords("naga\u00A0", "\u0F40\u0FB3\u0F74\u0F0B",
@@ -237,9 +237,9 @@ class OtherRecords9 {
 		Menu.loadrecords("nakken\u00A0", "\u0F40\u0F7C\u0F0B\u0F66\u0F90\u0F7C\u0F0B",
 				"ko sko");
 		Menu.loadrecords("nakken\u00A0", "\u0F60\u0F47\u0F72\u0F44\u0F0B\u0F54\u0F0B",
-				"\'jing pa");
+				"'jing pa");
 		Menu.loadrecords("nakken\u00A0", "\u0F42\u0F49\u0F60\u0F0B\u0F56\u0F0B",
-				"gnya\' ba");
+				"gnya' ba");
 		Menu.loadrecords("nakken\u00A0", "\u0F68\u0F7C\u0F42\u0F0B\u0F58\u0F0B",
 				"og ma");
 		Menu.loadrecords("nål", "\u0F40\u0FB1\u0F74\u0F44\u0F0B\u0F56\u0F74\u0F0B",
@@ -405,7 +405,7 @@ class OtherRecords9 {
 		Menu.loadrecords("navn", "\u0F50\u0F0B\u0F66\u0F99\u0F51\u0F0B",
 				"tha snyad");
 		Menu.loadrecords("navn", "\u0F60\u0F50\u0F7C\u0F42\u0F0B\u0F54\u0F0B",
-				"\'thog pa");
+				"'thog pa");
 		Menu.loadrecords("navn\u00A0", "\u0F56\u0FB3\u0F0B\u0F51\u0FAD\u0F42\u0F66\u0F0B",
 				"bla dwags");
 		Menu.loadrecords("navn\u00A0", "\u0F50\u0F0B\u0F66\u0F99\u0F51\u0F0B",
@@ -449,11 +449,11 @@ class OtherRecords9 {
 		Menu.loadrecords("nedsettelse", "\u0F42\u0F45\u0F7C\u0F42\u0F0B\u0F62\u0FA9\u0F72\u0F66\u0F0B",
 				"gcog rtsis");
 		Menu.loadrecords("nedsettelse", "\u0F60\u0F41\u0FB2\u0F72\u0F0B",
-				"\'khri");
+				"'khri");
 		Menu.loadrecords("nedsettende\u00A0", "\u0F66\u0F99\u0F74\u0F44\u0F0B\u0F56\u0F0B",
 				"snyung ba");
 		Menu.loadrecords("nedslått\u00A0", "\u0F51\u0F42\u0F60\u0F0B\u0F62\u0F72\u0F66\u0F0B",
-				"dga\' ris");
+				"dga' ris");
 		Menu.loadrecords("nedslått\u00A0", "\u0F42\u0F51\u0F7C\u0F44\u0F0B\u0F46\u0F74\u0F44\u0F0B",
 				"gdong chung");
 		Menu.loadrecords("negasjon\u00A0", "\u0F51\u0F42\u0F42\u0F0B\u0F54\u0F0B",
@@ -536,11 +536,11 @@ class OtherRecords9 {
 		Menu.loadrecords("nesten", "\u0F41\u0F51\u0F0B\u0F54\u0F0B",
 				"khad pa");
 		Menu.loadrecords("nesten", "\u0F51\u0F7A\u0F60\u0F74\u0F0B",
-				"de\'u");
+				"de'u");
 		Menu.loadrecords("nesten", "\u0F67\u0F0B\u0F63\u0F58\u0F0B",
 				"ha lam");
 		Menu.loadrecords("nesten\u00A0", "\u0F51\u0F7A\u0F60\u0F74\u0F0B",
-				"de\'u");
+				"de'u");
 		Menu.loadrecords("nesten\u00A0", "\u0F41\u0F51\u0F0B\u0F54\u0F0B",
 				"khad pa");
 		Menu.loadrecords("nett", "\u0F62\u0F92\u0FB1\u0F0B",
@@ -554,9 +554,9 @@ class OtherRecords9 {
 		Menu.loadrecords("neve", "\u0F46\u0F44\u0F0B\u0F56\u0F5F\u0F74\u0F44\u0F0B",
 				"chang bzung");
 		Menu.loadrecords("neve", "\u0F60\u0F5B\u0F72\u0F53\u0F0B\u0F66\u0F9F\u0F44\u0F66\u0F0B",
-				"\'dzin stangs");
+				"'dzin stangs");
 		Menu.loadrecords("neve", "\u0F60\u0F5B\u0F7C\u0F42\u0F0B\u0F54\u0F0B",
-				"\'dzog pa");
+				"'dzog pa");
 		Menu.loadrecords("neve", "\u0F41\u0F74\u0F0B\u0F5A\u0F74\u0F62\u0F0B",
 				"khu tshur");
 		Menu.loadrecords("neve", "\u0F58\u0F74\u0F63\u0F0B\u0F50\u0F74\u0F42\u0F0B",
@@ -644,11 +644,11 @@ class OtherRecords9 {
 		Menu.loadrecords("noe", "\u0F66\u0FA3\u0F62\u0F0B\u0F59\u0F58\u0F0B",
 				"snar tsam");
 		Menu.loadrecords("noe", "\u0F60\u0F42\u0F60\u0F0B",
-				"\'ga\'");
+				"'ga'");
 		Menu.loadrecords("noe", "\u0F64\u0F66\u0F0B",
 				"shas");
 		Menu.loadrecords("noe", "\u0F60\u0F42\u0F60\u0F0B\u0F5E\u0F72\u0F42\u0F0B",
-				"\'ga\' zhig");
+				"'ga' zhig");
 		Menu.loadrecords("noe", "\u0F42\u0F0B\u0F64\u0F66\u0F0B",
 				"ga shas");
 		Menu.loadrecords("noe", "\u0F51\u0F74\u0F58\u0F0B\u0F54\u0F0B\u0F66\u0F9F\u0F7A\u0F0B",
@@ -660,7 +660,7 @@ class OtherRecords9 {
 		Menu.loadrecords("noe", "\u0F45\u0F74\u0F44\u0F0B\u0F5F\u0F51\u0F0B",
 				"cung zad");
 		Menu.loadrecords("noe", "\u0F46\u0F7A\u0F51\u0F0B\u0F60\u0F42\u0F60\u0F0B",
-				"ched \'ga\'");
+				"ched 'ga'");
 		Menu.loadrecords("noe", "\u0F46\u0F0B\u0F63\u0F58\u0F0B",
 				"cha lam");
 		Menu.loadrecords("noe", "\u0F42\u0F44\u0F0B\u0F51\u0F42\u0F0B",
@@ -686,17 +686,17 @@ class OtherRecords9 {
 		Menu.loadrecords("noen", "\u0F41\u0F0B\u0F64\u0F66\u0F0B",
 				"kha shas");
 		Menu.loadrecords("noen", "\u0F46\u0F7A\u0F51\u0F0B\u0F60\u0F42\u0F60\u0F0B",
-				"ched \'ga\'");
+				"ched 'ga'");
 		Menu.loadrecords("noen", "\u0F42\u0F45\u0F72\u0F42\u0F0B\u0F45\u0F72\u0F42\u0F0B",
 				"gcig cig");
 		Menu.loadrecords("noen", "\u0F46\u0F0B\u0F63\u0F58\u0F0B",
 				"cha lam");
 		Menu.loadrecords("noen", "\u0F60\u0F42\u0F60\u0F0B\u0F5E\u0F72\u0F42\u0F0B",
-				"\'ga\' zhig");
+				"'ga' zhig");
 		Menu.loadrecords("noen", "\u0F42\u0F0B\u0F64\u0F66\u0F0B",
 				"ga shas");
 		Menu.loadrecords("noen", "\u0F60\u0F42\u0F60\u0F0B",
-				"\'ga\'");
+				"'ga'");
 		Menu.loadrecords("noen", "\u0F51\u0F74\u0F58\u0F0B\u0F54\u0F0B",
 				"dum pa");
 		Menu.loadrecords("noen", "\u0F41\u0F0B\u0F45\u0F72\u0F42\u0F0B",
@@ -722,17 +722,17 @@ class OtherRecords9 {
 		Menu.loadrecords("noen\u00A0", "\u0F64\u0F66\u0F0B",
 				"shas");
 		Menu.loadrecords("noen\u00A0", "\u0F60\u0F42\u0F60\u0F0B\u0F5E\u0F72\u0F42\u0F0B",
-				"\'ga\' zhig");
+				"'ga' zhig");
 		Menu.loadrecords("noen\u00A0", "\u0F42\u0F0B\u0F64\u0F66\u0F0B",
 				"ga shas");
 		Menu.loadrecords("noen\u00A0", "\u0F51\u0F74\u0F58\u0F0B\u0F54\u0F0B",
 				"dum pa");
 		Menu.loadrecords("noen\u00A0", "\u0F46\u0F7A\u0F51\u0F0B\u0F60\u0F42\u0F60\u0F0B",
-				"ched \'ga\'");
+				"ched 'ga'");
 		Menu.loadrecords("noen\u00A0", "\u0F46\u0F0B\u0F63\u0F58\u0F0B",
 				"cha lam");
 		Menu.loadrecords("noen\u00A0", "\u0F60\u0F42\u0F60\u0F0B",
-				"\'ga\'");
+				"'ga'");
 		Menu.loadrecords("noen\u00A0", "\u0F42\u0F44\u0F0B\u0F51\u0F42\u0F0B",
 				"gang dag");
 		Menu.loadrecords("noensinne", "\u0F62\u0F9F\u0F42\u0F0B\u0F4F\u0F74\u0F0B",
@@ -798,7 +798,7 @@ class OtherRecords9 {
 		Menu.loadrecords("nordover", "\u0F56\u0FB1\u0F44\u0F0B",
 				"byang");
 		Menu.loadrecords("normal\u00A0", "\u0F60\u0F46\u0F62\u0F0B\u0F45\u0F53\u0F0B",
-				"\'char can");
+				"'char can");
 		Menu.loadrecords("north star\u00A0", "\u0F62\u0F90\u0F44\u0F0B\u0F66\u0F9F\u0F7A\u0F44\u0F0B\u0F56\u0F74\u0F0B",
 				"rkang steng bu");
 		Menu.loadrecords("novise", "\u0F63\u0F66\u0F0B\u0F51\u0F44\u0F0B\u0F54\u0F7C\u0F0B\u0F54\u0F0B",
@@ -908,7 +908,7 @@ class OtherRecords9 {
 		Menu.loadrecords("nyheter", "\u0F42\u0F53\u0F66\u0F0B\u0F5A\u0F74\u0F63\u0F0B",
 				"gnas tshul");
 		Menu.loadrecords("nyheter", "\u0F42\u0F66\u0F62\u0F0B\u0F60\u0F42\u0FB1\u0F74\u0F62\u0F0B",
-				"gsar \'gyur");
+				"gsar 'gyur");
 		Menu.loadrecords("nyheter", "\u0F42\u0F4F\u0F58\u0F0B",
 				"gtam");
 		Menu.loadrecords("nyheter", "\u0F67\u0F74\u0F53\u0F0B",
@@ -918,7 +918,7 @@ class OtherRecords9 {
 		Menu.loadrecords("nyheter", "\u0F55\u0FB2\u0F72\u0F53\u0F0B",
 				"phrin");
 		Menu.loadrecords("nyheter", "\u0F60\u0F55\u0FB2\u0F72\u0F53\u0F0B",
-				"\'phrin");
+				"'phrin");
 		Menu.loadrecords("nyheter", "\u0F66\u0F90\u0F51\u0F0B\u0F46\u0F0B",
 				"skad cha");
 		Menu.loadrecords("nyheter\u00A0", "\u0F67\u0F74\u0F53\u0F0B",
@@ -926,13 +926,13 @@ class OtherRecords9 {
 		Menu.loadrecords("nyheter\u00A0", "\u0F66\u0F90\u0F51\u0F0B\u0F46\u0F0B",
 				"skad cha");
 		Menu.loadrecords("nyheter\u00A0", "\u0F60\u0F55\u0FB2\u0F72\u0F53\u0F0B",
-				"\'phrin");
+				"'phrin");
 		Menu.loadrecords("nyheter\u00A0", "\u0F63\u0F7C\u0F53\u0F0B",
 				"lon");
 		Menu.loadrecords("nyheter\u00A0", "\u0F42\u0F4F\u0F58\u0F0B",
 				"gtam");
 		Menu.loadrecords("nyheter\u00A0", "\u0F42\u0F66\u0F62\u0F0B\u0F60\u0F42\u0FB1\u0F74\u0F62\u0F0B",
-				"gsar \'gyur");
+				"gsar 'gyur");
 		Menu.loadrecords("nyheter\u00A0", "\u0F42\u0F53\u0F66\u0F0B\u0F5A\u0F74\u0F63\u0F0B",
 				"gnas tshul");
 		Menu.loadrecords("nyheter\u00A0", "\u0F55\u0FB2\u0F72\u0F53\u0F0B",
@@ -1010,7 +1010,7 @@ class OtherRecords9 {
 		Menu.loadrecords("nyttig", "\u0F58\u0F41\u0F7C\u0F66\u0F0B\u0F40\u0F0B",
 				"mkhos ka");
 		Menu.loadrecords("nyttig", "\u0F60\u0F42\u0F7C\u0F0B\u0F55\u0F7A\u0F62\u0F0B",
-				"\'go pher");
+				"'go pher");
 		Menu.loadrecords("nyttig", "\u0F51\u0F54\u0F7A\u0F53\u0F0B\u0F54\u0F0B",
 				"dpen pa");
 		Menu.loadrecords("nyttig", "\u0F51\u0F7C\u0F53\u0F0B\u0F45\u0F53\u0F0B",
@@ -1026,7 +1026,7 @@ class OtherRecords9 {
 		Menu.loadrecords("nyttig\u00A0", "\u0F53\u0F7C\u0F62\u0F0B\u0F49\u0F53\u0F0B\u0F54\u0F0B",
 				"nor nyan pa");
 		Menu.loadrecords("nyttig\u00A0", "\u0F60\u0F42\u0F7C\u0F0B\u0F55\u0F7A\u0F62\u0F0B",
-				"\'go pher");
+				"'go pher");
 		Menu.loadrecords("nyttig\u00A0", "\u0F51\u0F54\u0F7A\u0F53\u0F0B\u0F54\u0F0B",
 				"dpen pa");
 		Menu.loadrecords("nyttig\u00A0", "\u0F51\u0F7C\u0F53\u0F0B\u0F45\u0F53\u0F0B",
@@ -1052,13 +1052,13 @@ class OtherRecords9 {
 		Menu.loadrecords("observatorium\u00A0", "\u0F42\u0F53\u0F58\u0F0B\u0F5A\u0F72\u0F42\u0F0B\u0F41\u0F44\u0F0B",
 				"gnam tshig khang");
 		Menu.loadrecords("observere", "\u0F60\u0F41\u0FB1\u0F7C\u0F44\u0F0B\u0F56\u0F0B",
-				"\'khyong ba");
+				"'khyong ba");
 		Menu.loadrecords("observere", "\u0F63\u0F9F\u0F0B\u0F56\u0F0B",
 				"lta ba");
 		Menu.loadrecords("obstruksjon\u00A0", "\u0F66\u0F7C\u0F0B\u0F66\u0F7C\u0F62\u0F0B\u0F60\u0F46\u0F72\u0F44\u0F0B",
-				"so sor \'ching");
+				"so sor 'ching");
 		Menu.loadrecords("obstruksjon\u00A0", "\u0F66\u0F7C\u0F0B\u0F66\u0F7C\u0F62\u0F0B\u0F60\u0F42\u0F7C\u0F42\u0F0B",
-				"so sor \'gog");
+				"so sor 'gog");
 		// Words starting with ø sit among the o-words. ø (U+00F8) is above 'z' in code-point
 		// order, so these calls are not in String.compareTo order. Å and æ are placed the same
 		// way.
@@ -1067,7 +1067,7 @@ class OtherRecords9 {
 		Menu.loadrecords("ødelegge\u00A0", "\u0F42\u0F4F\u0F7C\u0F62\u0F0B\u0F56\u0F0B",
 				"gtor ba");
 		Menu.loadrecords("ødelegge\u00A0", "\u0F60\u0F47\u0F72\u0F42\u0F0B\u0F54\u0F0B",
-				"\'jig pa");
+				"'jig pa");
 		Menu.loadrecords("ødelegge\u00A0", "\u0F62\u0F97\u0F7A\u0F66\u0F0B\u0F42\u0F45\u0F7C\u0F51\u0F0B\u0F54\u0F0B",
 				"rjes gcod pa");
 		Menu.loadrecords("ødelegge\u00A0", "\u0F62\u0FB3\u0F42\u0F0B\u0F54\u0F0B",
@@ -1075,7 +1075,7 @@ class OtherRecords9 {
 		Menu.loadrecords("ødeleggelse", "\u0F42\u0F4F\u0F7C\u0F62\u0F0B\u0F56\u0F64\u0F72\u0F42\u0F0B",
 				"gtor bshig");
 		Menu.loadrecords("ødeleggelse", "\u0F60\u0F47\u0F72\u0F42\u0F0B\u0F54\u0F0B",
-				"\'jig pa");
+				"'jig pa");
 		Menu.loadrecords("ødeleggelse", "\u0F56\u0F64\u0F63\u0F0B\u0F56\u0F0B",
 				"bshal ba");
 		Menu.loadrecords("ødeleggelse", "\u0F62\u0FB3\u0F42\u0F0B\u0F54\u0F0B",
@@ -1085,7 +1085,7 @@ class OtherRecords9 {
 		Menu.loadrecords("ødeleggelse\u00A0", "\u0F42\u0F4F\u0F7C\u0F62\u0F0B\u0F56\u0F64\u0F72\u0F42\u0F0B",
 				"gtor bshig");
 		Menu.loadrecords("ødeleggelse\u00A0", "\u0F60\u0F47\u0F72\u0F42\u0F0B\u0F54\u0F0B",
-				"\'jig pa");
+				"'jig pa");
 		Menu.loadrecords("ødeleggelse\u00A0", "\u0F62\u0FB3\u0F42\u0F0B\u0F54\u0F0B",
 				"rlag pa");
 		Menu.loadrecords("offentlig", "\u0F66\u0FA4\u0FB1\u0F72\u0F0B",
@@ -1125,7 +1125,7 @@ class OtherRecords9 {
 		Menu.loadrecords("også", "\u0F51\u0F0B\u0F51\u0F74\u0F44\u0F0B",
 				"da dung");
 		Menu.loadrecords("også", "\u0F60\u0F62\u0F0B\u0F61\u0F44\u0F0B",
-				"\'ar yang");
+				"'ar yang");
 		Menu.loadrecords("også", "\u0F51\u0F7A\u0F62\u0F0B\u0F58\u0F0B\u0F5F\u0F51\u0F0B",
 				"der ma zad");
 		Menu.loadrecords("også", "\u0F40\u0FB1\u0F44\u0F0B\u0F62\u0F74\u0F44\u0F0B",
@@ -1143,7 +1143,7 @@ class OtherRecords9 {
 		Menu.loadrecords("øke", "\u0F62\u0F92\u0FB1\u0F66\u0F0B\u0F54\u0F0B",
 				"rgyas pa");
 		Menu.loadrecords("øke", "\u0F61\u0F62\u0F0B\u0F60\u0F55\u0F7A\u0F63\u0F0B\u0F56\u0F0B",
-				"yar \'phel ba");
+				"yar 'phel ba");
 		Menu.loadrecords("øke", "\u0F66\u0F90\u0FB1\u0F7A\u0F51\u0F0B",
 				"skyed");
 		Menu.loadrecords("øke", "\u0F66\u0FB3\u0F7C\u0F44\u0F0B\u0F56\u0F0B",
@@ -1153,21 +1153,21 @@ class OtherRecords9 {
 		Menu.loadrecords("øke", "\u0F66\u0FA4\u0F7C\u0F62\u0F0B\u0F56\u0F0B",
 				"spor ba");
 		Menu.loadrecords("øke", "\u0F60\u0F50\u0F7A\u0F42\u0F66\u0F0B\u0F54\u0F0B",
-				"\'thegs pa");
+				"'thegs pa");
 		Menu.loadrecords("øke", "\u0F60\u0F55\u0F7A\u0F63\u0F0B\u0F56\u0F0B",
-				"\'phel ba");
+				"'phel ba");
 		Menu.loadrecords("øke", "\u0F50\u0F7A\u0F42\u0F0B\u0F54\u0F0B",
 				"theg pa");
 		Menu.loadrecords("øke", "\u0F60\u0F55\u0F62\u0F0B\u0F56\u0F0B",
-				"\'phar ba");
+				"'phar ba");
 		Menu.loadrecords("øke", "\u0F58\u0F44\u0F0B\u0F56\u0F0B",
 				"mang ba");
 		Menu.loadrecords("øke", "\u0F40\u0F7A\u0F62\u0F0B\u0F56\u0F0B",
 				"ker ba");
 		Menu.loadrecords("øke", "\u0F60\u0F42\u0FB1\u0F7C\u0F42\u0F66\u0F0B\u0F54\u0F0B",
-				"\'gyogs pa");
+				"'gyogs pa");
 		Menu.loadrecords("øke", "\u0F60\u0F51\u0F7C\u0F53\u0F0B\u0F54\u0F0B",
-				"\'don pa");
+				"'don pa");
 		Menu.loadrecords("øke", "\u0F56\u0F66\u0F92\u0FB1\u0F74\u0F62\u0F0B\u0F56\u0F0B",
 				"bsgyur ba");
 		Menu.loadrecords("øke", "\u0F56\u0F62\u0FB3\u0F0B\u0F56\u0F62\u0F99\u0F53\u0F0B",
@@ -1177,7 +1177,7 @@ class OtherRecords9 {
 		Menu.loadrecords("øke", "\u0F56\u0F51\u0F7C\u0F0B\u0F56\u0F0B",
 				"bdo ba");
 		Menu.loadrecords("øke", "\u0F60\u0F55\u0F62\u0F0B\u0F60\u0F42\u0FB2\u0F7C\u0F0B",
-				"\'phar \'gro");
+				"'phar 'gro");
 		Menu.loadrecords("øke", "\u0F66\u0F90\u0FB1\u0F7A\u0F0B\u0F56\u0F0B",
 				"skye ba");
 		Menu.loadrecords("okkupasjon", "\u0F63\u0F66\u0F0B\u0F51\u0F7C\u0F53\u0F0B",
@@ -1187,11 +1187,11 @@ class OtherRecords9 {
 		Menu.loadrecords("okkupasjon", "\u0F56\u0F5F\u0F7C\u0F0B",
 				"bzo");
 		Menu.loadrecords("okkupasjon", "\u0F60\u0F5A\u0F7C\u0F0B\u0F63\u0F66\u0F0B",
-				"\'tsho las");
+				"'tsho las");
 		Menu.loadrecords("økning", "\u0F66\u0F90\u0FB1\u0F7A\u0F0B\u0F56\u0F0B",
 				"skye ba");
 		Menu.loadrecords("økning", "\u0F60\u0F55\u0F62\u0F0B\u0F56\u0F0B",
-				"\'phar ba");
+				"'phar ba");
 		Menu.loadrecords("økning", "\u0F50\u0F7C\u0F56\u0F0B\u0F54\u0F0B",
 				"thob pa");
 		Menu.loadrecords("økning", "\u0F66\u0FA4\u0F7C\u0F42\u0F66\u0F0B",
@@ -1203,15 +1203,15 @@ class OtherRecords9 {
 		Menu.loadrecords("økning", "\u0F66\u0F90\u0FB1\u0F7A\u0F51\u0F0B",
 				"skyed");
 		Menu.loadrecords("økning", "\u0F61\u0F62\u0F0B\u0F60\u0F55\u0F7A\u0F63\u0F0B\u0F56\u0F0B",
-				"yar \'phel ba");
+				"yar 'phel ba");
 		Menu.loadrecords("økning", "\u0F62\u0F99\u0F7A\u0F51\u0F0B\u0F54\u0F0B",
 				"rnyed pa");
 		Menu.loadrecords("økning", "\u0F62\u0F92\u0FB1\u0F66\u0F0B\u0F54\u0F0B",
 				"rgyas pa");
 		Menu.loadrecords("økning", "\u0F60\u0F55\u0F7A\u0F63\u0F0B\u0F56\u0F0B",
-				"\'phel ba");
+				"'phel ba");
 		Menu.loadrecords("økning", "\u0F60\u0F55\u0F62\u0F0B\u0F60\u0F42\u0FB2\u0F7C\u0F0B",
-				"\'phar \'gro");
+				"'phar 'gro");
 		Menu.loadrecords("økning", "\u0F56\u0F66\u0F92\u0FB1\u0F74\u0F62\u0F0B\u0F56\u0F0B",
 				"bsgyur ba");
 		Menu.loadrecords("økning", "\u0F58\u0F53\u0F7C\u0F42\u0F0B",
@@ -1241,11 +1241,11 @@ class OtherRecords9 {
 		Menu.loadrecords("økning", "\u0F56\u0F7C\u0F42\u0F66\u0F0B",
 				"bogs");
 		Menu.loadrecords("økningen\u00A0", "\u0F60\u0F55\u0F7A\u0F63\u0F0B\u0F56\u0F0B",
-				"\'phel ba");
+				"'phel ba");
 		Menu.loadrecords("økningen\u00A0", "\u0F60\u0F55\u0F62\u0F0B\u0F60\u0F42\u0FB2\u0F7C\u0F0B",
-				"\'phar \'gro");
+				"'phar 'gro");
 		Menu.loadrecords("økningen\u00A0", "\u0F61\u0F62\u0F0B\u0F60\u0F55\u0F7A\u0F63\u0F0B\u0F56\u0F0B",
-				"yar \'phel ba");
+				"yar 'phel ba");
 		Menu.loadrecords("økningen\u00A0", "\u0F66\u0FA4\u0F7A\u0F63\u0F0B\u0F56\u0F0B",
 				"spel ba");
 		Menu.loadrecords("økningen\u00A0", "\u0F62\u0F92\u0FB1\u0F66\u0F0B\u0F54\u0F0B",
@@ -1259,15 +1259,15 @@ class OtherRecords9 {
 		Menu.loadrecords("økningen\u00A0", "\u0F56\u0F51\u0F7C\u0F0B\u0F56\u0F0B",
 				"bdo ba");
 		Menu.loadrecords("økningen\u00A0", "\u0F60\u0F55\u0F62\u0F0B\u0F56\u0F0B",
-				"\'phar ba");
+				"'phar ba");
 		Menu.loadrecords("økningen\u00A0", "\u0F66\u0F90\u0FB1\u0F7A\u0F51\u0F0B",
 				"skyed");
 		Menu.loadrecords("økonomi\u00A0", "\u0F56\u0F66\u0FB2\u0F72\u0F0B\u0F5A\u0F42\u0F66\u0F0B",
 				"bsri tshags");
 		Menu.loadrecords("økonomi\u00A0", "\u0F51\u0F54\u0F63\u0F0B\u0F60\u0F56\u0FB1\u0F7C\u0F62\u0F0B",
-				"dpal \'byor");
+				"dpal 'byor");
 		Menu.loadrecords("økonomisk\u00A0", "\u0F60\u0F56\u0F7A\u0F63\u0F0B\u0F54\u0F7C\u0F0B",
-				"\'bel po");
+				"'bel po");
 		Menu.loadrecords("øks", "\u0F66\u0F9F\u0F7A\u0F0B\u0F54\u0F7C\u0F0B",
 				"ste po");
 		Menu.loadrecords("øks\u00A0", "\u0F66\u0F9F\u0F7A\u0F0B\u0F54\u0F7C\u0F0B",
@@ -1335,25 +1335,25 @@ class OtherRecords9 {
 		Menu.loadrecords("omdreining", "\u0F42\u0F66\u0F62\u0F0B\u0F56\u0F62\u0F97\u0F7A\u0F0B",
 				"gsar brje");
 		Menu.loadrecords("omfatte", "\u0F60\u0F50\u0F7A\u0F58\u0F66\u0F0B\u0F54\u0F0B",
-				"\'thems pa");
+				"'thems pa");
 		Menu.loadrecords("omfavne", "\u0F60\u0F41\u0FB2\u0F72\u0F0B\u0F56\u0F0B",
-				"\'khri ba");
+				"'khri ba");
 		Menu.loadrecords("omfavne", "\u0F60\u0F41\u0FB1\u0F74\u0F51\u0F0B\u0F54\u0F0B",
-				"\'khyud pa");
+				"'khyud pa");
 		Menu.loadrecords("omfavne", "\u0F55\u0F44\u0F0B\u0F56\u0F0B",
 				"phang ba");
 		Menu.loadrecords("omfavne", "\u0F60\u0F50\u0F58\u0F0B\u0F54\u0F0B",
-				"\'tham pa");
+				"'tham pa");
 		Menu.loadrecords("omfavne\u00A0", "\u0F60\u0F41\u0FB1\u0F74\u0F51\u0F0B\u0F54\u0F0B",
-				"\'khyud pa");
+				"'khyud pa");
 		Menu.loadrecords("omfavne\u00A0", "\u0F55\u0F44\u0F0B\u0F56\u0F0B",
 				"phang ba");
 		Menu.loadrecords("omkomme", "\u0F60\u0F47\u0F72\u0F42\u0F0B\u0F54\u0F0B",
-				"\'jig pa");
+				"'jig pa");
 		Menu.loadrecords("omkomme", "\u0F60\u0F42\u0F74\u0F58\u0F0B\u0F54\u0F0B",
-				"\'gum pa");
+				"'gum pa");
 		Menu.loadrecords("omkrets", "\u0F60\u0F42\u0FB1\u0F72\u0F58\u0F0B\u0F54\u0F0B",
-				"\'gyim pa");
+				"'gyim pa");
 		Menu.loadrecords("omkrets", "\u0F41\u0F0B\u0F66\u0F90\u0F7C\u0F62\u0F0B",
 				"kha skor");
 		Menu.loadrecords("område", "\u0F66\u0F0B\u0F41\u0F7C\u0F44\u0F66\u0F0B",
@@ -1375,7 +1375,7 @@ class OtherRecords9 {
 		Menu.loadrecords("område", "\u0F62\u0F92\u0FB1\u0F0B\u0F41\u0FB1\u0F7C\u0F53\u0F0B",
 				"rgya khyon");
 		Menu.loadrecords("område", "\u0F58\u0F44\u0F60\u0F0B\u0F41\u0F74\u0F63\u0F0B",
-				"mnga\' khul");
+				"mnga' khul");
 		Menu.loadrecords("område", "\u0F41\u0FB1\u0F7C\u0F53\u0F0B",
 				"khyon");
 		Menu.loadrecords("område", "\u0F41\u0F74\u0F63\u0F0B",
@@ -1413,7 +1413,7 @@ class OtherRecords9 {
 		Menu.loadrecords("omsorg\u00A0", "\u0F5F\u0F7C\u0F53\u0F0B",
 				"zon");
 		Menu.loadrecords("omvende\u00A0", "\u0F60\u0F42\u0FB1\u0F7C\u0F51\u0F0B\u0F54\u0F0B",
-				"\'gyod pa");
+				"'gyod pa");
 		Menu.loadrecords("omvende\u00A0", "\u0F40\u0F74\u0F53\u0F0B\u0F4F\u0F74\u0F0B\u0F66\u0F90\u0FB1\u0F7C\u0F0B\u0F56\u0F0B",
 				"kun tu skyo ba");
 		Menu.loadrecords("omvendelse\u00A0", "\u0F61\u0F72\u0F51\u0F0B\u0F66\u0F90\u0FB1\u0F7C\u0F0B",
@@ -1421,7 +1421,7 @@ class OtherRecords9 {
 		Menu.loadrecords("omvendelse\u00A0", "\u0F55\u0FB1\u0F72\u0F0B\u0F53\u0F66\u0F0B\u0F42\u0F51\u0F74\u0F44\u0F0B",
 				"phyi nas gdung");
 		Menu.loadrecords("omvendelse\u00A0", "\u0F60\u0F42\u0FB1\u0F7C\u0F51\u0F0B\u0F54\u0F0B",
-				"\'gyod pa");
+				"'gyod pa");
 		Menu.loadrecords("omvendelse\u00A0", "\u0F66\u0F7A\u0F58\u0F66\u0F0B\u0F66\u0F90\u0FB1\u0F7C\u0F0B",
 				"sems skyo");
 		Menu.loadrecords("omvendelse\u00A0", "\u0F61\u0F63\u0F0B\u0F58\u0F0B\u0F61\u0F7C\u0F63\u0F0B",
@@ -1463,11 +1463,11 @@ class OtherRecords9 {
 		Menu.loadrecords("onde", "\u0F44\u0F53\u0F0B",
 				"ngan");
 		Menu.loadrecords("ondskap", "\u0F60\u0F41\u0F7C\u0F53\u0F0B",
-				"\'khon");
+				"'khon");
 		Menu.loadrecords("ondskap", "\u0F5E\u0F7A\u0F0B\u0F56\u0F5E\u0F42\u0F0B",
 				"zhe bzhag");
 		Menu.loadrecords("ondskap", "\u0F66\u0F7A\u0F0B\u0F60\u0F56\u0FB2\u0F7C\u0F42\u0F0B",
-				"se \'brog");
+				"se 'brog");
 		Menu.loadrecords("ondskap", "\u0F62\u0F74\u0F0B\u0F44\u0F0B",
 				"ru nga");
 		Menu.loadrecords("ondskap", "\u0F42\u0F53\u0F7C\u0F51\u0F0B\u0F66\u0F7A\u0F58\u0F66\u0F0B",
@@ -1481,7 +1481,7 @@ class OtherRecords9 {
 		Menu.loadrecords("ondskap\u00A0", "\u0F56\u0F66\u0F58\u0F0B\u0F53\u0F42\u0F0B",
 				"bsam nag");
 		Menu.loadrecords("ondskap\u00A0", "\u0F66\u0F7A\u0F0B\u0F60\u0F56\u0FB2\u0F7C\u0F42\u0F0B",
-				"se \'brog");
+				"se 'brog");
 		Menu.loadrecords("ondskap\u00A0", "\u0F5E\u0F7A\u0F0B\u0F56\u0F5E\u0F42\u0F0B",
 				"zhe bzhag");
 		Menu.loadrecords("ondskap\u00A0", "\u0F66\u0FA1\u0F44\u0F0B\u0F56\u0F0B",
@@ -1491,7 +1491,7 @@ class OtherRecords9 {
 		Menu.loadrecords("ondskap\u00A0", "\u0F56\u0FB2\u0F42\u0F0B\u0F54\u0F0B",
 				"brag pa");
 		Menu.loadrecords("ondskap\u00A0", "\u0F60\u0F41\u0F7C\u0F53\u0F0B",
-				"\'khon");
+				"'khon");
 		Menu.loadrecords("ondskap\u00A0", "\u0F62\u0F74\u0F0B\u0F44\u0F0B",
 				"ru nga");
 		Menu.loadrecords("ondt\u00A0", "\u0F42\u0F51\u0F74\u0F42\u0F0B\u0F54\u0F0B",
@@ -1523,31 +1523,31 @@ class OtherRecords9 {
 		Menu.loadrecords("onkel\u00A0", "\u0F68\u0F0B\u0F41\u0F74\u0F0B",
 				"a khu");
 		Menu.loadrecords("onsdag", "\u0F42\u0F5F\u0F60\u0F0B\u0F63\u0FB7\u0F42\u0F0B\u0F54\u0F0B",
-				"gza\' lhag pa");
+				"gza' lhag pa");
 		Menu.loadrecords("onsdag", "\u0F63\u0FB7\u0F42\u0F0B\u0F54\u0F0B",
 				"lhag pa");
 		Menu.loadrecords("ønske", "\u0F66\u0FA8\u0F7C\u0F53\u0F0B\u0F54\u0F0B",
 				"smon pa");
 		Menu.loadrecords("ønske", "\u0F60\u0F51\u0F7C\u0F51\u0F0B\u0F54\u0F0B",
-				"\'dod pa");
+				"'dod pa");
 		Menu.loadrecords("ønske", "\u0F66\u0FB2\u0F7A\u0F51\u0F0B\u0F54\u0F0B",
 				"sred pa");
 		Menu.loadrecords("ønske", "\u0F5E\u0F7A\u0F53\u0F0B\u0F54\u0F0B",
 				"zhen pa");
 		Menu.loadrecords("ønske", "\u0F60\u0F41\u0FB2\u0F7A\u0F53\u0F0B\u0F54\u0F0B",
-				"\'khren pa");
+				"'khren pa");
 		Menu.loadrecords("ønske", "\u0F42\u0F51\u0F74\u0F44\u0F0B\u0F56\u0F0B",
 				"gdung ba");
 		Menu.loadrecords("ønske", "\u0F42\u0F51\u0F74\u0F0B\u0F56\u0F0B",
 				"gdu ba");
 		Menu.loadrecords("ønske", "\u0F60\u0F51\u0F74\u0F53\u0F0B\u0F54\u0F0B",
-				"\'dun pa");
+				"'dun pa");
 		Menu.loadrecords("ønske", "\u0F51\u0F54\u0F42\u0F0B\u0F56\u0F66\u0F58\u0F0B",
 				"dpag bsam");
 		Menu.loadrecords("ønske", "\u0F56\u0F66\u0F58\u0F0B",
 				"bsam");
 		Menu.loadrecords("ønske", "\u0F60\u0F51\u0F7C\u0F51\u0F0B\u0F51\u0F7C\u0F53\u0F0B",
-				"\'dod don");
+				"'dod don");
 		Menu.loadrecords("ønske", "\u0F56\u0FB3\u0F7C\u0F0B\u0F41\u0F0B",
 				"blo kha");
 		Menu.loadrecords("ønske", "\u0F56\u0F66\u0F58\u0F0B\u0F51\u0F7C\u0F53\u0F0B",
@@ -1559,7 +1559,7 @@ class OtherRecords9 {
 		Menu.loadrecords("ønske", "\u0F46\u0F42\u0F66\u0F0B\u0F54\u0F0B",
 				"chags pa");
 		Menu.loadrecords("ønske", "\u0F60\u0F46\u0F74\u0F58\u0F0B\u0F54\u0F0B",
-				"\'chum pa");
+				"'chum pa");
 		Menu.loadrecords("ønske", "\u0F46\u0F74\u0F58\u0F66\u0F0B\u0F54\u0F0B",
 				"chums pa");
 		Menu.loadrecords("ønske", "\u0F50\u0F74\u0F42\u0F66\u0F0B\u0F66\u0FA8\u0F7C\u0F53\u0F0B",
@@ -1609,7 +1609,7 @@ class OtherRecords9 {
 		Menu.loadrecords("oppfatning", "\u0F58\u0F50\u0F7C\u0F44\u0F0B\u0F63\u0F74\u0F42\u0F66\u0F0B",
 				"mthong lugs");
 		Menu.loadrecords("oppfatning", "\u0F60\u0F51\u0F7C\u0F51\u0F0B\u0F54\u0F0B",
-				"\'dod pa");
+				"'dod pa");
 		Menu.loadrecords("oppfatning", "\u0F51\u0F42\u0F7C\u0F44\u0F66\u0F0B\u0F5A\u0F74\u0F63\u0F0B",
 				"dgongs tshul");
 		Menu.loadrecords("oppfatning", "\u0F51\u0F42\u0F7C\u0F44\u0F66\u0F0B\u0F54\u0F0B",
@@ -1623,7 +1623,7 @@ class OtherRecords9 {
 		Menu.loadrecords("oppfinne", "\u0F42\u0F66\u0F62\u0F0B\u0F42\u0F4F\u0F7C\u0F51\u0F0B",
 				"gsar gtod");
 		Menu.loadrecords("oppførsel", "\u0F60\u0F51\u0FB2\u0F7A\u0F53\u0F0B\u0F54\u0F0B",
-				"\'dren pa");
+				"'dren pa");
 		Menu.loadrecords("oppførsel", "\u0F66\u0FA4\u0FB1\u0F7C\u0F51\u0F0B\u0F5A\u0F74\u0F63\u0F0B",
 				"spyod tshul");
 		Menu.loadrecords("oppførsel", "\u0F66\u0FA4\u0FB1\u0F7C\u0F51\u0F0B\u0F54\u0F0B",
@@ -1631,7 +1631,7 @@ class OtherRecords9 {
 		Menu.loadrecords("oppførsel", "\u0F66\u0FA4\u0FB1\u0F7C\u0F51\u0F0B\u0F63\u0F58\u0F0B",
 				"spyod lam");
 		Menu.loadrecords("oppførsel", "\u0F66\u0FA3\u0F0B\u0F60\u0F51\u0FB2\u0F7A\u0F53\u0F0B\u0F54\u0F0B",
-				"sna \'dren pa");
+				"sna 'dren pa");
 		Menu.loadrecords("oppførsel", "\u0F66\u0F90\u0FB1\u0F7A\u0F63\u0F0B\u0F56\u0F0B",
 				"skyel ba");
 		Menu.loadrecords("oppførsel", "\u0F40\u0F74\u0F53\u0F0B\u0F66\u0FA4\u0FB1\u0F7C\u0F51\u0F0B",
@@ -1661,13 +1661,13 @@ class OtherRecords9 {
 		Menu.loadrecords("oppgave", "\u0F63\u0F66\u0F0B",
 				"las");
 		Menu.loadrecords("oppgave", "\u0F63\u0F66\u0F0B\u0F60\u0F42\u0F53\u0F0B",
-				"las \'gan");
+				"las 'gan");
 		Menu.loadrecords("oppgivelse\u00A0", "\u0F66\u0FA4\u0F44\u0F66\u0F0B\u0F54\u0F0B",
 				"spangs pa");
 		Menu.loadrecords("opphisse", "\u0F60\u0F55\u0FB1\u0F62\u0F0B\u0F56\u0F0B",
-				"\'phyar ba");
+				"'phyar ba");
 		Menu.loadrecords("opphisse\u00A0", "\u0F60\u0F55\u0FB1\u0F62\u0F0B\u0F56\u0F0B",
-				"\'phyar ba");
+				"'phyar ba");
 		Menu.loadrecords("opphold", "\u0F42\u0F53\u0F66\u0F0B\u0F58\u0F0B",
 				"gnas ma");
 		Menu.loadrecords("opphold", "\u0F66\u0FA1\u0F7C\u0F51\u0F0B\u0F42\u0F53\u0F66\u0F0B",
@@ -1679,19 +1679,19 @@ class OtherRecords9 {
 		Menu.loadrecords("opphold", "\u0F42\u0F53\u0F66\u0F0B\u0F54\u0F0B",
 				"gnas pa");
 		Menu.loadrecords("opphold", "\u0F60\u0F51\u0F74\u0F42\u0F0B\u0F54\u0F0B",
-				"\'dug pa");
+				"'dug pa");
 		Menu.loadrecords("opphold", "\u0F60\u0F51\u0F74\u0F42\u0F0B\u0F42\u0F53\u0F66\u0F0B",
-				"\'dug gnas");
+				"'dug gnas");
 		Menu.loadrecords("opphold", "\u0F56\u0F5E\u0F74\u0F42\u0F66\u0F0B\u0F66\u0F0B",
 				"bzhugs sa");
 		Menu.loadrecords("opphold", "\u0F60\u0F56\u0FB2\u0F44\u0F0B\u0F66\u0F0B",
-				"\'brang sa");
+				"'brang sa");
 		Menu.loadrecords("opphold", "\u0F42\u0F5E\u0F72\u0F0B\u0F58\u0F0B",
 				"gzhi ma");
 		Menu.loadrecords("opphold", "\u0F42\u0F51\u0F53\u0F0B\u0F66\u0F0B",
 				"gdan sa");
 		Menu.loadrecords("opphold\u00A0", "\u0F60\u0F51\u0F74\u0F42\u0F0B\u0F54\u0F0B",
-				"\'dug pa");
+				"'dug pa");
 		Menu.loadrecords("oppkast", "\u0F56\u0F64\u0F7C\u0F0B\u0F56\u0F0B",
 				"bsho ba");
 		Menu.loadrecords("oppkast", "\u0F42\u0FB1\u0F7A\u0F53\u0F0B\u0F56\u0F5F\u0FB3\u0F7C\u0F42\u0F0B\u0F54\u0F0B",
@@ -1813,7 +1813,7 @@ class OtherRecords9 {
 		Menu.loadrecords("opprinnelige\u00A0", "\u0F62\u0FA9\u0F0B\u0F56\u0F0B",
 				"rtsa ba");
 		Menu.loadrecords("opprinnelse\u00A0", "\u0F40\u0F74\u0F53\u0F0B\u0F60\u0F56\u0FB1\u0F74\u0F44\u0F0B",
-				"kun \'byung");
+				"kun 'byung");
 		Menu.loadrecords("opprinnelse\u00A0", "\u0F62\u0F90\u0F44\u0F0B",
 				"rkang");
 		Menu.loadrecords("opprinnelse\u00A0", "\u0F41\u0F74\u0F44\u0F66\u0F0B",
@@ -1821,9 +1821,9 @@ class OtherRecords9 {
 		Menu.loadrecords("opprinnelse\u00A0", "\u0F56\u0FB1\u0F74\u0F44\u0F0B\u0F66\u0F9F\u0F44\u0F66\u0F0B",
 				"byung stangs");
 		Menu.loadrecords("opprinnelse\u00A0", "\u0F60\u0F56\u0FB1\u0F74\u0F44\u0F0B\u0F41\u0F74\u0F44\u0F66\u0F0B",
-				"\'byung khungs");
+				"'byung khungs");
 		Menu.loadrecords("opprinnelse\u00A0", "\u0F60\u0F56\u0FB1\u0F74\u0F44\u0F0B\u0F41\u0F58\u0F66\u0F0B",
-				"\'byung khams");
+				"'byung khams");
 		Menu.loadrecords("opprinnelse\u00A0", "\u0F58\u0F0B\u0F58\u0F7C\u0F0B",
 				"ma mo");
 		Menu.loadrecords("opprør", "\u0F44\u0F7C\u0F0B\u0F63\u0F7C\u0F42\u0F0B",
@@ -1877,7 +1877,7 @@ class OtherRecords9 {
 		Menu.loadrecords("oppvaskkum", "\u0F53\u0F74\u0F56\u0F0B\u0F54\u0F0B",
 				"nub pa");
 		Menu.loadrecords("opsjon", "\u0F60\u0F51\u0F58\u0F0B\u0F40\u0F0B",
-				"\'dam ka");
+				"'dam ka");
 		Menu.loadrecords("optimistisk\u00A0", "\u0F66\u0FA3\u0F44\u0F0B\u0F56\u0F0B\u0F66\u0F90\u0FB1\u0F72\u0F51\u0F0B\u0F54\u0F7C\u0F0B",
 				"snang ba skyid po");
 		Menu.loadrecords("orange", "\u0F5A\u0F0B\u0F63\u0F74\u0F0B\u0F58\u0F0B",
@@ -1923,17 +1923,17 @@ class OtherRecords9 {
 		Menu.loadrecords("orden", "\u0F56\u0F40\u0F7C\u0F51\u0F0B\u0F54\u0F0B",
 				"bkod pa");
 		Menu.loadrecords("orden", "\u0F56\u0F40\u0F60\u0F0B\u0F50\u0F44\u0F0B",
-				"bka\' thang");
+				"bka' thang");
 		Menu.loadrecords("orden", "\u0F56\u0F40\u0F60\u0F0B\u0F62\u0F92\u0FB1\u0F0B",
-				"bka\' rgya");
+				"bka' rgya");
 		Menu.loadrecords("orden", "\u0F56\u0F40\u0F60\u0F0B\u0F63\u0F74\u0F44\u0F0B",
-				"bka\' lung");
+				"bka' lung");
 		Menu.loadrecords("orden", "\u0F56\u0F40\u0F60\u0F0B\u0F42\u0F53\u0F44\u0F0B\u0F56\u0F0B",
-				"bka\' gnang ba");
+				"bka' gnang ba");
 		Menu.loadrecords("orden", "\u0F56\u0F40\u0F60\u0F0B\u0F60\u0F51\u0F7C\u0F58\u0F66\u0F0B",
-				"bka\' \'doms");
+				"bka' 'doms");
 		Menu.loadrecords("orden", "\u0F56\u0F40\u0F60\u0F0B",
-				"bka\'");
+				"bka'");
 		Menu.loadrecords("orden", "\u0F42\u0FB2\u0F63\u0F0B\u0F62\u0F72\u0F58\u0F0B",
 				"gral rim");
 		Menu.loadrecords("orden", "\u0F55\u0FB2\u0F7A\u0F44\u0F0B\u0F56\u0F0B",
@@ -1981,19 +1981,19 @@ class OtherRecords9 {
 		Menu.loadrecords("ordre", "\u0F56\u0F40\u0F7C\u0F51\u0F0B\u0F54\u0F0B",
 				"bkod pa");
 		Menu.loadrecords("ordre", "\u0F56\u0F40\u0F60\u0F0B\u0F50\u0F44\u0F0B",
-				"bka\' thang");
+				"bka' thang");
 		Menu.loadrecords("ordre", "\u0F56\u0F40\u0F60\u0F0B\u0F62\u0F92\u0FB1\u0F0B",
-				"bka\' rgya");
+				"bka' rgya");
 		Menu.loadrecords("ordre", "\u0F56\u0F40\u0F60\u0F0B",
-				"bka\'");
+				"bka'");
 		Menu.loadrecords("ordre", "\u0F56\u0F40\u0F60\u0F0B\u0F63\u0F74\u0F44\u0F0B",
-				"bka\' lung");
+				"bka' lung");
 		Menu.loadrecords("ordre", "\u0F66\u0F0B\u0F56\u0F45\u0F51\u0F0B",
 				"sa bcad");
 		Menu.loadrecords("ordre", "\u0F56\u0F40\u0F60\u0F0B\u0F42\u0F53\u0F44\u0F0B\u0F56\u0F0B",
-				"bka\' gnang ba");
+				"bka' gnang ba");
 		Menu.loadrecords("ordre", "\u0F56\u0F40\u0F60\u0F0B\u0F60\u0F51\u0F7C\u0F58\u0F66\u0F0B",
-				"bka\' \'doms");
+				"bka' 'doms");
 		Menu.loadrecords("ordre", "\u0F42\u0FB2\u0F63\u0F0B\u0F62\u0F72\u0F58\u0F0B",
 				"gral rim");
 		Menu.loadrecords("ordrett", "\u0F66\u0F92\u0FB2\u0F0B\u0F47\u0F72\u0F0B\u0F56\u0F5E\u0F72\u0F53\u0F0B\u0F54\u0F0B",
@@ -2043,13 +2043,13 @@ class OtherRecords9 {
 		Menu.loadrecords("orm", "\u0F66\u0FB2\u0F72\u0F53\u0F0B\u0F56\u0F74\u0F0B",
 				"srin bu");
 		Menu.loadrecords("orm", "\u0F60\u0F56\u0F74\u0F0B",
-				"\'bu");
+				"'bu");
 		Menu.loadrecords("orm", "\u0F60\u0F56\u0F74\u0F0B\u0F66\u0FB2\u0F72\u0F53\u0F0B",
-				"\'bu srin");
+				"'bu srin");
 		Menu.loadrecords("orm\u00A0", "\u0F60\u0F56\u0F74\u0F0B",
-				"\'bu");
+				"'bu");
 		Menu.loadrecords("orm\u00A0", "\u0F60\u0F56\u0F74\u0F0B\u0F66\u0FB2\u0F72\u0F53\u0F0B",
-				"\'bu srin");
+				"'bu srin");
 		Menu.loadrecords("orm\u00A0", "\u0F66\u0FB2\u0F72\u0F53\u0F0B\u0F56\u0F74\u0F0B",
 				"srin bu");
 		Menu.loadrecords("ørn", "\u0F56\u0FB1\u0F0B\u0F41\u0FB1\u0F74\u0F44\u0F0B",
@@ -2107,7 +2107,7 @@ class OtherRecords9 {
 		Menu.loadrecords("ost", "\u0F50\u0F74\u0F51\u0F0B",
 				"thud");
 		Menu.loadrecords("ost", "\u0F60\u0F7C\u0F0B\u0F50\u0F74\u0F51\u0F0B",
-				"\'o thud");
+				"'o thud");
 		Menu.loadrecords("ost", "\u0F55\u0FB1\u0F74\u0F62\u0F0B\u0F56\u0F0B",
 				"phyur ba");
 		Menu.loadrecords("øst", "\u0F64\u0F62\u0F0B",
@@ -2269,7 +2269,7 @@ class OtherRecords9 {
 		Menu.loadrecords("overdrevet\u00A0", "\u0F50\u0F63\u0F0B\u0F51\u0FB2\u0F42\u0F66\u0F0B\u0F54\u0F0B",
 				"thal drags pa");
 		Menu.loadrecords("overenskomst", "\u0F60\u0F42\u0F53\u0F0B\u0F62\u0F92\u0FB1\u0F0B",
-				"\'gan rgya");
+				"'gan rgya");
 		Menu.loadrecords("overenskomst", "\u0F66\u0FA1\u0F74\u0F58\u0F0B\u0F54\u0F0B",
 				"sdum pa");
 		Menu.loadrecords("overenskomst", "\u0F41\u0F0B\u0F46\u0F51\u0F0B",
@@ -2279,7 +2279,7 @@ class OtherRecords9 {
 		Menu.loadrecords("overenskomst", "\u0F42\u0F45\u0F7C\u0F51\u0F0B\u0F58\u0F5A\u0F58\u0F66\u0F0B",
 				"gcod mtshams");
 		Menu.loadrecords("overenskomst", "\u0F60\u0F51\u0F74\u0F58\u0F0B\u0F41\u0FB2\u0F0B",
-				"\'dum khra");
+				"'dum khra");
 		Menu.loadrecords("overenskomst", "\u0F46\u0F72\u0F44\u0F66\u0F0B\u0F61\u0F72\u0F42\u0F0B",
 				"chings yig");
 		Menu.loadrecords("overenskomst", "\u0F46\u0F51\u0F0B\u0F66\u0F7C\u0F0B",
@@ -2297,17 +2297,17 @@ class OtherRecords9 {
 		Menu.loadrecords("overflate", "\u0F44\u0F7C\u0F66\u0F0B",
 				"ngos");
 		Menu.loadrecords("overflate", "\u0F60\u0F41\u0F7C\u0F51\u0F0B",
-				"\'khod");
+				"'khod");
 		Menu.loadrecords("overflate", "\u0F41\u0F7C\u0F51\u0F0B",
 				"khod");
 		Menu.loadrecords("overflate", "\u0F60\u0F51\u0F56\u0F66\u0F0B",
-				"\'dabs");
+				"'dabs");
 		Menu.loadrecords("overflate", "\u0F41\u0F0B",
 				"kha");
 		Menu.loadrecords("overflate\u00A0", "\u0F60\u0F51\u0F56\u0F66\u0F0B",
-				"\'dabs");
+				"'dabs");
 		Menu.loadrecords("overflate\u00A0", "\u0F60\u0F41\u0F7C\u0F51\u0F0B",
-				"\'khod");
+				"'khod");
 		Menu.loadrecords("overflate\u00A0", "\u0F44\u0F7C\u0F66\u0F0B",
 				"ngos");
 		Menu.loadrecords("overflate\u00A0", "\u0F41\u0F0B",
@@ -2343,7 +2343,7 @@ class OtherRecords9 {
 		Menu.loadrecords("overlegenhet", "\u0F42\u0F59\u0F7C\u0F0B\u0F56\u0F7C\u0F0B\u0F49\u0F72\u0F51\u0F0B",
 				"gtso bo nyid");
 		Menu.loadrecords("overlegenhet", "\u0F60\u0F41\u0FB1\u0F7A\u0F62\u0F0B\u0F66\u0F7C\u0F0B",
-				"\'khyer so");
+				"'khyer so");
 		Menu.loadrecords("overmål", "\u0F51\u0FB2\u0F42\u0F66\u0F0B",
 				"drags");
 		Menu.loadrecords("overmål", "\u0F63\u0FB7\u0F42\u0F0B\u0F58\u0F0B",
@@ -2351,7 +2351,7 @@ class OtherRecords9 {
 		Menu.loadrecords("overmål", "\u0F63\u0FB7\u0F42\u0F0B\u0F54\u0F7C\u0F0B",
 				"lhag po");
 		Menu.loadrecords("overmål", "\u0F60\u0F55\u0F62\u0F0B\u0F58\u0F0B",
-				"\'phar ma");
+				"'phar ma");
 		Menu.loadrecords("overmål", "\u0F64\u0F7C\u0F63\u0F0B",
 				"shol");
 		Menu.loadrecords("overmål", "\u0F61\u0F0B\u0F41\u0FB1\u0F7A\u0F62\u0F0B",
@@ -2373,17 +2373,17 @@ class OtherRecords9 {
 		Menu.loadrecords("overskridelse", "\u0F51\u0FB2\u0F42\u0F66\u0F0B",
 				"drags");
 		Menu.loadrecords("overskridelse", "\u0F60\u0F55\u0F62\u0F0B\u0F58\u0F0B",
-				"\'phar ma");
+				"'phar ma");
 		Menu.loadrecords("overskrift", "\u0F60\u0F42\u0F7C\u0F0B\u0F56\u0F62\u0F97\u0F7C\u0F51\u0F0B",
-				"\'go brjod");
+				"'go brjod");
 		Menu.loadrecords("overskudd", "\u0F63\u0FB7\u0F42\u0F0B\u0F58\u0F0B",
 				"lhag ma");
 		Menu.loadrecords("overskudd", "\u0F60\u0F50\u0F7A\u0F56\u0F0B\u0F54\u0F0B",
-				"\'theb pa");
+				"'theb pa");
 		Menu.loadrecords("overskudd\u00A0", "\u0F63\u0FB7\u0F42\u0F0B\u0F58\u0F0B",
 				"lhag ma");
 		Menu.loadrecords("overskudd\u00A0", "\u0F60\u0F50\u0F7A\u0F56\u0F0B\u0F54\u0F0B",
-				"\'theb pa");
+				"'theb pa");
 		Menu.loadrecords("overskytende\u00A0", "\u0F63\u0FB7\u0F42\u0F0B\u0F54\u0F7C\u0F0B",
 				"lhag po");
 		Menu.loadrecords("øverst", "\u0F41\u0F0B\u0F50\u0F7C\u0F42\u0F0B",
@@ -2397,7 +2397,7 @@ class OtherRecords9 {
 		Menu.loadrecords("oversvømmelse", "\u0F64\u0FAD\u0F0B\u0F62\u0F92\u0F63\u0F0B",
 				"shwa rgal");
 		Menu.loadrecords("oversvømmelse", "\u0F56\u0F64\u0F60\u0F0B",
-				"bsha\'");
+				"bsha'");
 		Menu.loadrecords("oversvømmelse", "\u0F46\u0F74\u0F0B\u0F62\u0F74\u0F51\u0F0B",
 				"chu rud");
 		Menu.loadrecords("oversvømmelse", "\u0F46\u0F74\u0F0B\u0F64\u0FAD\u0F0B",
@@ -2419,7 +2419,7 @@ class OtherRecords9 {
 		Menu.loadrecords("owl\u00A0", "\u0F66\u0FA3\u0F0B\u0F62\u0F72\u0F44\u0F0B",
 				"sna ring");
 		Menu.loadrecords("owl\u00A0", "\u0F60\u0F74\u0F42\u0F0B\u0F54\u0F0B",
-				"\'ug pa");
+				"'ug pa");
 		Menu.loadrecords("owl\u00A0", "\u0F49\u0F72\u0F53\u0F0B\u0F58\u0F7C\u0F0B\u0F61\u0F72\u0F56\u0F0B",
 				"nyin mo yib");
 		Menu.loadrecords("owl\u00A0", "\u0F42\u0F66\u0F7A\u0F62\u0F0B\u0F58\u0F72\u0F42\u0F0B\u0F45\u0F53\u0F0B",
@@ -2455,7 +2455,7 @@ class OtherRecords9 {
 		Menu.loadrecords("øyeblikk", "\u0F61\u0F74\u0F51\u0F0B",
 				"yud");
 		Menu.loadrecords("øyeblikk", "\u0F60\u0F74\u0F51\u0F0B",
-				"\'ud");
+				"'ud");
 		Menu.loadrecords("øyeblikk", "\u0F50\u0F74\u0F58\u0F0B\u0F54\u0F0B",
 				"thum pa");
 		Menu.loadrecords("øyeblikk", "\u0F66\u0F90\u0F51\u0F0B\u0F45\u0F72\u0F42\u0F0B\u0F54\u0F0B",
@@ -2487,7 +2487,7 @@ class OtherRecords9 {
 		Menu.loadrecords("øyeblikk\u00A0", "\u0F61\u0F74\u0F51\u0F0B\u0F59\u0F58\u0F0B",
 				"yud tsam");
 		Menu.loadrecords("øyeblikk\u00A0", "\u0F60\u0F74\u0F51\u0F0B",
-				"\'ud");
+				"'ud");
 		Menu.loadrecords("øyeblikk\u00A0", "\u0F50\u0F44\u0F0B",
 				"thang");
 		Menu.loadrecords("øyeblikk\u00A0", "\u0F66\u0F90\u0F51\u0F0B\u0F45\u0F72\u0F42\u0F0B\u0F54\u0F0B",
@@ -2513,7 +2513,7 @@ class OtherRecords9 {
 		Menu.loadrecords("øyeblikkelig", "\u0F45\u0F72\u0F42\u0F0B\u0F45\u0F62\u0F0B",
 				"cig car");
 		Menu.loadrecords("øyeblikkelig", "\u0F60\u0F55\u0FB2\u0F63\u0F0B",
-				"\'phral");
+				"'phral");
 		Menu.loadrecords("øyeblikkelig", "\u0F64\u0F7A\u0F66\u0F0B\u0F58\u0F50\u0F7C\u0F44\u0F0B",
 				"shes mthong");
 		Menu.loadrecords("øyeeple", "\u0F58\u0F72\u0F42\u0F0B\u0F62\u0F72\u0F63\u0F0B",
@@ -2635,7 +2635,7 @@ class OtherRecords9 {
 		Menu.loadrecords("pære\u00A0", "\u0F63\u0F72\u0F0B",
 				"li");
 		Menu.loadrecords("påfugl\u00A0", "\u0F60\u0F51\u0F56\u0F0B\u0F56\u0F62\u0F92\u0FB1\u0F0B\u0F54\u0F0B",
-				"\'dab brgya pa");
+				"'dab brgya pa");
 		Menu.loadrecords("påfugl\u00A0", "\u0F42\u0F59\u0F74\u0F42\u0F0B\u0F63\u0FA1\u0F53\u0F0B",
 				"gtsug ldan");
 		Menu.loadrecords("påfugl\u00A0", "\u0F63\u0F7A\u0F42\u0F66\u0F0B\u0F56\u0FB2\u0F72\u0F66\u0F0B",
@@ -2669,11 +2669,11 @@ class OtherRecords9 {
 		Menu.loadrecords("panikk", "\u0F51\u0F44\u0F44\u0F66\u0F0B\u0F66\u0F90\u0FB2\u0F42\u0F0B",
 				"dngangs skrag");
 		Menu.loadrecords("panikk", "\u0F60\u0F41\u0FB2\u0F72\u0F58\u0F66\u0F0B",
-				"\'khrims");
+				"'khrims");
 		Menu.loadrecords("panikk\u00A0", "\u0F51\u0F44\u0F44\u0F66\u0F0B\u0F66\u0F90\u0FB2\u0F42\u0F0B",
 				"dngangs skrag");
 		Menu.loadrecords("panikk\u00A0", "\u0F60\u0F41\u0FB2\u0F72\u0F58\u0F66\u0F0B",
-				"\'khrims");
+				"'khrims");
 		Menu.loadrecords("panne", "\u0F51\u0F54\u0FB2\u0F63\u0F0B\u0F54\u0F0B",
 				"dpral pa");
 		Menu.loadrecords("panne", "\u0F58\u0F51\u0F7C\u0F44\u0F66\u0F0B\u0F54\u0F0B",
@@ -2697,7 +2697,7 @@ class OtherRecords9 {
 		Menu.loadrecords("pant", "\u0F51\u0F58\u0F0B\u0F51\u0F7A\u0F58\u0F0B",
 				"dam dem");
 		Menu.loadrecords("pant", "\u0F42\u0F4F\u0F60\u0F0B\u0F58\u0F0B",
-				"gta\' ma");
+				"gta' ma");
 		Menu.loadrecords("pant", "\u0F51\u0F58\u0F0B\u0F5A\u0F72\u0F42\u0F0B",
 				"dam tshig");
 		Menu.loadrecords("pånytt", "\u0F55\u0FB1\u0F72\u0F0B\u0F55\u0FB1\u0F72\u0F62\u0F0B",
@@ -2729,7 +2729,7 @@ class OtherRecords9 {
 		Menu.loadrecords("papegøye", "\u0F53\u0F7A\u0F0B\u0F59\u0F7C\u0F0B",
 				"ne tso");
 		Menu.loadrecords("papegøye", "\u0F60\u0F50\u0F7C\u0F62\u0F0B\u0F56\u0FB1\u0F7A\u0F51\u0F0B",
-				"\'thor byed");
+				"'thor byed");
 		Menu.loadrecords("papegøye", "\u0F67\u0F0B\u0F62\u0F72\u0F0B",
 				"ha ri");
 		Menu.loadrecords("papegøye", "\u0F42\u0F64\u0F7A\u0F62\u0F0B\u0F64\u0F72\u0F44\u0F0B",
@@ -2741,7 +2741,7 @@ class OtherRecords9 {
 		Menu.loadrecords("papegøye\u00A0", "\u0F58\u0F51\u0F44\u0F66\u0F0B\u0F63\u0FA1\u0F53\u0F0B",
 				"mdangs ldan");
 		Menu.loadrecords("papegøye\u00A0", "\u0F60\u0F50\u0F7C\u0F62\u0F0B\u0F56\u0FB1\u0F7A\u0F51\u0F0B",
-				"\'thor byed");
+				"'thor byed");
 		Menu.loadrecords("papegøye\u00A0", "\u0F53\u0F7A\u0F0B\u0F59\u0F7C\u0F0B",
 				"ne tso");
 		Menu.loadrecords("papegøye\u00A0", "\u0F63\u0F95\u0F7A\u0F0B\u0F42\u0F49\u0F72\u0F66\u0F0B\u0F54\u0F0B",
@@ -2865,7 +2865,7 @@ class OtherRecords9 {
 		Menu.loadrecords("part", "\u0F62\u0F72\u0F66\u0F0B",
 				"ris");
 		Menu.loadrecords("partikkel\u00A0", "\u0F60\u0F56\u0FB2\u0F74\u0F0B",
-				"\'bru");
+				"'bru");
 		Menu.loadrecords("partikkel\u00A0", "\u0F42\u0F5F\u0F7A\u0F42\u0F0B",
 				"gzeg");
 		Menu.loadrecords("partikkel\u00A0", "\u0F5E\u0F72\u0F56\u0F0B\u0F58\u0F7C\u0F0B",
@@ -2895,15 +2895,15 @@ class OtherRecords9 {
 		Menu.loadrecords("passasjer", "\u0F56\u0FB1\u0F7A\u0F66\u0F0B\u0F54\u0F0B",
 				"byes pa");
 		Menu.loadrecords("passasjer", "\u0F60\u0F42\u0FB2\u0F7C\u0F0B\u0F56\u0F0B\u0F54\u0F7C\u0F0B",
-				"\'gro ba po");
+				"'gro ba po");
 		Menu.loadrecords("passasjer", "\u0F63\u0F58\u0F0B\u0F54\u0F0B",
 				"lam pa");
 		Menu.loadrecords("passasjer", "\u0F49\u0F72\u0F0B\u0F41\u0FB1\u0F72\u0F58\u0F0B",
 				"nyi khyim");
 		Menu.loadrecords("passasjer", "\u0F54\u0F53\u0F0B\u0F58\u0F50\u0F60\u0F0B",
-				"pan mtha\'");
+				"pan mtha'");
 		Menu.loadrecords("passende", "\u0F60\u0F55\u0FB2\u0F7C\u0F51\u0F0B\u0F54\u0F7C\u0F0B",
-				"\'phrod po");
+				"'phrod po");
 		Menu.loadrecords("passende", "\u0F62\u0F72\u0F42\u0F66\u0F0B\u0F54\u0F0B",
 				"rigs pa");
 		Menu.loadrecords("passende", "\u0F61\u0F74\u0F63\u0F0B\u0F45\u0F53\u0F0B",
@@ -2919,7 +2919,7 @@ class OtherRecords9 {
 		Menu.loadrecords("passende", "\u0F55\u0F7A\u0F62\u0F0B\u0F56\u0F0B",
 				"pher ba");
 		Menu.loadrecords("passende", "\u0F60\u0F7C\u0F66\u0F0B\u0F54\u0F0B",
-				"\'os pa");
+				"'os pa");
 		Menu.loadrecords("passende", "\u0F63\u0FA1\u0F44\u0F0B\u0F44\u0F7A\u0F66\u0F0B",
 				"ldang nges");
 		Menu.loadrecords("passende", "\u0F41\u0FB2\u0F72\u0F42\u0F0B\u0F41\u0FB2\u0F72\u0F42\u0F0B",
@@ -2927,17 +2927,17 @@ class OtherRecords9 {
 		Menu.loadrecords("passende", "\u0F56\u0FB3\u0F0B",
 				"bla");
 		Menu.loadrecords("passende", "\u0F42\u0F64\u0F60\u0F0B",
-				"gsha\'");
+				"gsha'");
 		Menu.loadrecords("passende", "\u0F60\u0F5A\u0F58\u0F0B\u0F54\u0F0B",
-				"\'tsham pa");
+				"'tsham pa");
 		Menu.loadrecords("passende", "\u0F56\u0F4F\u0F74\u0F56\u0F0B",
 				"btub");
 		Menu.loadrecords("passende", "\u0F60\u0F55\u0FB2\u0F7C\u0F51\u0F0B\u0F54\u0F0B",
-				"\'phrod pa");
+				"'phrod pa");
 		Menu.loadrecords("passende\u00A0", "\u0F60\u0F55\u0FB2\u0F7C\u0F51\u0F0B\u0F54\u0F0B",
-				"\'phrod pa");
+				"'phrod pa");
 		Menu.loadrecords("passende\u00A0", "\u0F60\u0F5A\u0F58\u0F0B\u0F54\u0F0B",
-				"\'tsham pa");
+				"'tsham pa");
 		Menu.loadrecords("passende\u00A0", "\u0F50\u0F74\u0F66\u0F0B\u0F54\u0F0B",
 				"thus pa");
 		Menu.loadrecords("passende\u00A0", "\u0F62\u0F74\u0F44\u0F0B\u0F56\u0F0B",
@@ -2947,11 +2947,11 @@ class OtherRecords9 {
 		Menu.loadrecords("passende\u00A0", "\u0F62\u0F53\u0F0B\u0F54\u0F7C\u0F0B",
 				"ran po");
 		Menu.loadrecords("passende\u00A0", "\u0F60\u0F55\u0FB2\u0F7C\u0F51\u0F0B\u0F54\u0F7C\u0F0B",
-				"\'phrod po");
+				"'phrod po");
 		Menu.loadrecords("passende\u00A0", "\u0F55\u0FB1\u0F7C\u0F42\u0F66\u0F0B\u0F58\u0F50\u0F74\u0F53\u0F0B",
 				"phyogs mthun");
 		Menu.loadrecords("påstå", "\u0F60\u0F51\u0F7C\u0F51\u0F0B\u0F54\u0F0B",
-				"\'dod pa");
+				"'dod pa");
 		Menu.loadrecords("påstå", "\u0F50\u0F7C\u0F56\u0F0B\u0F5A\u0F72\u0F62\u0F0B",
 				"thob tshir");
 		Menu.loadrecords("patch\u00A0", "\u0F66\u0FB3\u0F53\u0F0B",
@@ -2969,7 +2969,7 @@ class OtherRecords9 {
 		Menu.loadrecords("påvirke", "\u0F51\u0F56\u0F44\u0F0B\u0F64\u0F74\u0F42\u0F66\u0F0B",
 				"dbang shugs");
 		Menu.loadrecords("pedestal\u00A0", "\u0F42\u0F51\u0F74\u0F44\u0F0B\u0F60\u0F51\u0F7A\u0F56\u0F66\u0F0B",
-				"gdung \'debs");
+				"gdung 'debs");
 		Menu.loadrecords("peeling\u00A0", "\u0F64\u0F74\u0F53\u0F0B\u0F54\u0F0B",
 				"shun pa");
 		Menu.loadrecords("peeling\u00A0", "\u0F40\u0F7C\u0F42\u0F0B\u0F54\u0F0B",
@@ -2981,9 +2981,9 @@ class OtherRecords9 {
 		Menu.loadrecords("peke", "\u0F53\u0F42\u0F0B\u0F5A\u0F72\u0F42\u0F0B",
 				"nag tshig");
 		Menu.loadrecords("pekefinger", "\u0F60\u0F5B\u0F74\u0F56\u0F0B\u0F58\u0F7C\u0F0B",
-				"\'dzub mo");
+				"'dzub mo");
 		Menu.loadrecords("pekefinger\u00A0", "\u0F60\u0F5B\u0F74\u0F56\u0F0B\u0F58\u0F7C\u0F0B",
-				"\'dzub mo");
+				"'dzub mo");
 		Menu.loadrecords("pels\u00A0", "\u0F66\u0FB3\u0F42\u0F0B\u0F54\u0F0B",
 				"slag pa");
 		Menu.loadrecords("pen", "\u0F58\u0F5B\u0F7A\u0F66\u0F0B\u0F66\u0FA1\u0F74\u0F42\u0F0B",

@@ -23,7 +23,7 @@ public class Dict extends Activity {
 	ListView list;
 	Button quit;
 	EditText search;
-	Typeface hindi;
+	Typeface tibetanFont;
 
 @Override
 public void onCreate(Bundle savedInstanceState) {
@@ -32,7 +32,7 @@ public void onCreate(Bundle savedInstanceState) {
 	list = (ListView) findViewById(R.id.list);
 	quit = (Button)findViewById(R.id.quit);
 	search = (EditText)findViewById(R.id.search);
-	hindi = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
+	tibetanFont = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
 
 		search.addTextChangedListener(new TextWatcher() {
 			public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -57,7 +57,7 @@ public void onCreate(Bundle savedInstanceState) {
 				{
 				public View getView(int position, View convertView, ViewGroup parent) {
 					View v = super.getView(position, convertView, parent);
-					((TextView) v).setTypeface(hindi);
+					((TextView) v).setTypeface(tibetanFont);
 					return v;
 					}
 				}

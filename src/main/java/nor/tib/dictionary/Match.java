@@ -31,7 +31,7 @@ public void onCreate(Bundle savedInstanceState) {
 	answers[2] = (Button)findViewById(R.id.answer3);
 	answers[3] = (Button)findViewById(R.id.answer4);
 	quit = (Button)findViewById(R.id.quit);
-	Typeface hindi = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
+	Typeface tibetanFont = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
 
 	View.OnClickListener check = new View.OnClickListener() {
 		public void onClick(View v) {
@@ -45,7 +45,7 @@ public void onCreate(Bundle savedInstanceState) {
 		}
 	};
 	for(Button b : answers) {
-		b.setTypeface(hindi);
+		b.setTypeface(tibetanFont);
 		b.setOnClickListener(check);
 	}
 	ask();

@@ -50,11 +50,11 @@ public void onCreate(Bundle savedInstanceState) {
 			public View getView(int position, View convertView, ViewGroup parent) {
 				
 				// Every row is drawn in the asset font, so the Tibetan rows render.
-				Typeface hindi = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
+				Typeface tibetanFont = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
  
 				View v = super.getView(position, convertView, parent);
 				
-				((TextView) v).setTypeface(hindi);
+				((TextView) v).setTypeface(tibetanFont);
 				
 				return v;
 				}

@@ -47,7 +47,7 @@ public void onCreate(Bundle savedInstanceState) {
 void show() {
 	WordRec rec = Menu.smallRec[pos];
 	name.setText(rec.getName());
-	type.setText(TibConvert.convertUnicodeToPrecomposedTibetan(rec.getType()));
+	type.setText(TibConvert.convertUnicodeToPrecomposedTibetan(rec.getTibetan()));
 	trans.setText(rec.getTrans());
 	if(Menu.numrev < Menu.revRec.length) {
 		Menu.revRec[Menu.numrev] = rec;

@@ -36,7 +36,7 @@ public void onCreate(Bundle savedInstanceState) {
 	View.OnClickListener check = new View.OnClickListener() {
 		public void onClick(View v) {
 			// Several headwords share one Tibetan form, so the Tibetan decides
-			if(((WordRec) v.getTag()).getType().equals(rec.getType())) {
+			if(((WordRec) v.getTag()).getTibetan().equals(rec.getTibetan())) {
 				result.setText(R.string.right);
 			} else {
 				result.setText(getString(R.string.wrong, text(rec)));
@@ -74,6 +74,6 @@ void ask() {
 }
 
 static String text(WordRec w) {
-	return TibConvert.convertUnicodeToPrecomposedTibetan(w.getType()).trim() + "\n" + w.getTrans();
+	return TibConvert.convertUnicodeToPrecomposedTibetan(w.getTibetan()).trim() + "\n" + w.getTrans();
 }
 }

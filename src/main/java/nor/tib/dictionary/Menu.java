@@ -118,12 +118,12 @@ public class Menu extends Activity {
 	 * Matching uses ==, so answered must hold the literal "q" or "b" itself, not an equal string
 	 * built elsewhere.
 	 */
-	public static void loadrecords(String english, String thai, String roman) {
+	public static void loadrecords(String name, String tibetan, String roman) {
 		if (answered == "q"){
-			dicRec[num] = new WordRec(english,thai,roman);
+			dicRec[num] = new WordRec(name,tibetan,roman);
 			num++;
 		} else if(answered == "b"){
-			smallRec[numl] = new WordRec(english,thai,roman);
+			smallRec[numl] = new WordRec(name,tibetan,roman);
 			numl++;
 		}
 	}

@@ -39,7 +39,7 @@ public void onCreate(Bundle savedInstanceState) {
 	// is empty.
 	for(int j = 1; j <  Menu.numrev; j++) {
 		arrayList[j*3-3] = Menu.revRec[j].getName().toLowerCase();
-		s = Menu.revRec[j].getType() + "  ";
+		s = Menu.revRec[j].getTibetan() + "  ";
 		// The padding added before conversion is trimmed off afterwards.
 		s = TibConvert.convertUnicodeToPrecomposedTibetan(s);
 		arrayList[j*3-2] = "   " + s.trim();

@@ -31,7 +31,7 @@ public void onCreate(Bundle savedInstanceState) {
 
 		card.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				card.setText(rec.getName() + "\n\n" + TibConvert.convertUnicodeToPrecomposedTibetan(rec.getType())
+				card.setText(rec.getName() + "\n\n" + TibConvert.convertUnicodeToPrecomposedTibetan(rec.getTibetan())
 						+ "\n" + rec.getTrans());
 			}
 		});

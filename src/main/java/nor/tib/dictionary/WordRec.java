@@ -1,34 +1,34 @@
 package nor.tib.dictionary;
 
 /**
- * english holds the headword, thai the Tibetan script, roman the transliteration.
+ * name holds the headword, tibetan the Tibetan script, roman the transliteration.
  */
 public class WordRec {
 	
 	public static String str, str1, str2;
-	private String english;
+	private String name;
 	private String  roman;
-	private String  thai;
+	private String  tibetan;
 	
-	public void setWordRec(String name, String type, String trans) {
-		this.english = name;
-		this.thai = type;
+	public void setWordRec(String name, String tibetan, String trans) {
+		this.name = name;
+		this.tibetan = tibetan;
 		this.roman = trans;
 	}
 
-	public WordRec(String name, String type, String trans)
+	public WordRec(String name, String tibetan, String trans)
 	{
-		setWordRec(name,type,trans);
+		setWordRec(name,tibetan,trans);
 	}
 	
 	public String getName()
 	{
-		return english;
+		return name;
 	}
 	
-	public String getType()
+	public String getTibetan()
 	{
-		return thai;
+		return tibetan;
 	}
 	
 	public String getTrans()
@@ -40,8 +40,8 @@ public class WordRec {
 	 * Writes lowercase copies into the shared static fields, which each call overwrites.
 	 */
 	public void getAll() {
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
+		str = name.toLowerCase();
+		str1 = tibetan.toLowerCase();
 		str2 = roman.toLowerCase();
 	}
 }

@@ -34,7 +34,7 @@ public class LearnTest {
 				((Button) learn.findViewById(R.id.next)).performClick();
 			}
 			assertEquals(Menu.smallRec[k].getName(), shown(learn, R.id.name));
-			assertEquals(Menu.smallRec[k].getType(), shown(learn, R.id.type));
+			assertEquals(Menu.smallRec[k].getTibetan(), shown(learn, R.id.type));
 			assertEquals(Menu.smallRec[k].getTrans(), shown(learn, R.id.trans));
 		}
 		ListView list = ReviewTest.openList();

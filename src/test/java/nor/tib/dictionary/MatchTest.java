@@ -25,7 +25,7 @@ public class MatchTest {
 	/** The Tibetan and transliteration of an entry of the shown headword, if one is on a button. */
 	String rightAnswer() {
 		for (int j = 0; j < Menu.numl; j++) {
-			String answer = Menu.smallRec[j].getType().trim() + "\n" + Menu.smallRec[j].getTrans();
+			String answer = Menu.smallRec[j].getTibetan().trim() + "\n" + Menu.smallRec[j].getTrans();
 			for (int id : answers) {
 				if (Menu.smallRec[j].getName().equals(text(match, R.id.name)) && text(match, id).equals(answer)) {
 					return answer;

@@ -21,7 +21,7 @@ public class TibConvertTest {
 		OtherRecords.check();
 		Menu.answered = "c";
 		for (int j = 0; j < Menu.num; j++) {
-			String s = Menu.dicRec[j].getType();
+			String s = Menu.dicRec[j].getTibetan();
 			assertEquals(s, TibConvert.convertUnicodeToPrecomposedTibetan(s));
 		}
 	}

@@ -24,7 +24,7 @@ public class WordTest {
 		boolean found = false;
 		for (int j = 0; j < Menu.numl; j++) {
 			WordRec rec = Menu.smallRec[j];
-			found |= rec.getName().equals(name) && shown.equals(name + "\n\n" + rec.getType() + "\n" + rec.getTrans());
+			found |= rec.getName().equals(name) && shown.equals(name + "\n\n" + rec.getTibetan() + "\n" + rec.getTrans());
 		}
 		assertTrue(found);
 		((Button) word.findViewById(R.id.next)).performClick();

@@ -51,11 +51,11 @@ public class Menu extends Activity {
 	        num = 0;
 	        // Every block here runs under "q" and goes into dicRec, so the call order decides each
 	        // entry's index.
-	        OtherRecords9.check();
-			OtherRecords15.check();
+	        OtherRecords9.load();
+			OtherRecords15.load();
 			answered = "b";
 	        // Runs under "b", so its entries go into smallRec.
-	        OtherRecords.check();
+	        OtherRecords.load();
 	    	// "c" matches neither branch, so later loadrecords calls store nothing.
 	    	answered = "c";
 		Dictionary.setOnClickListener(new View.OnClickListener() {

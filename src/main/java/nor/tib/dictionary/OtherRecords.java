@@ -1,18 +1,18 @@
 package nor.tib.dictionary;
 
 /**
- * The class is package-private, so check() can be reached only from code in nor.tib.dictionary,
+ * The class is package-private, so load() can be reached only from code in nor.tib.dictionary,
  * even though the method itself is public.
  */
 class OtherRecords {
 
     /**
      * Makes one Menu.loadrecords call per entry, in source order, about 700 calls in all. This
-     * class keeps no state of its own, so every call to check() repeats the whole sequence. The
+     * class keeps no state of its own, so every call to load() repeats the whole sequence. The
      * JVM limits one method's code to 64 KB. This list fits well within that, but a list several
      * times longer would have to be split across more methods.
      */
-    public static void check(){
+    public static void load(){
       Menu.loadrecords("adlyd","\u0F56\u0F40\u0F60\u0F0B\u0F49\u0F53\u0F0B\u0F54\u0F0B","bka' nyan pa");
       Menu.loadrecords("advare","\u0F66\u0FA4\u0FB2\u0F53\u0F0B","spran");
       // Headwords such as "ærlig" hold æ, ø, å and é (see "idé", 393) as literal characters, while

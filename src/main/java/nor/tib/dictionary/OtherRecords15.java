@@ -9,7 +9,7 @@ class OtherRecords15 {
 	 * Appends 34 records in this order to whichever table Menu.answered selects. Menu calls it
 	 * while answered is "q".
 	 */
-	public static void check() {
+	public static void load() {
 	Menu.loadrecords("yoghurt\u00A0", "\u0f5e\u0f7c\u0f0b",  "zho");
 	Menu.loadrecords("yre", "\u0f41\u0fb1\u0f74\u0f0b", "khyu");
 	// A repeated headword gives one record per meaning, kept in the order listed.

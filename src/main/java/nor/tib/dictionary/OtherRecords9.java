@@ -13,7 +13,7 @@ class OtherRecords9 {
 	 * method twice repeats every call; what a repeated record does is up to Menu.loadrecords. The
 	 * batch runs from "myk" to "penn".
 	 */
-	public static void check() {
+	public static void load() {
 
 		Menu.loadrecords("myk", "\u0F60\u0F47\u0F58\u0F0B\u0F54\u0F7C\u0F0B",
 				"'jam po");

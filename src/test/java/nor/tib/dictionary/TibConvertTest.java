@@ -16,9 +16,9 @@ public class TibConvertTest {
 	public void leavesTheShippedTibetanUnchanged() {
 		Menu.answered = "q";
 		Menu.num = 0;
-		OtherRecords9.check();
-		OtherRecords15.check();
-		OtherRecords.check();
+		OtherRecords9.load();
+		OtherRecords15.load();
+		OtherRecords.load();
 		Menu.answered = "c";
 		for (int j = 0; j < Menu.num; j++) {
 			String s = Menu.dicRec[j].getTibetan();

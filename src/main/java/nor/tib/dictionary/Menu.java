@@ -12,7 +12,7 @@ import android.widget.TextView;
  */
 public class Menu extends Activity {
 	
-	Button Dictionary, quit, Learn, Match, Review, Flash, Hang;
+	Button Dictionary, quit, Learn, Match, Review, Flash, Help;
 	static String answered;
 	public static String learningMode = "y";
 	/**
@@ -42,7 +42,7 @@ public class Menu extends Activity {
 		Match = (Button)findViewById(R.id.words);
 		Review = (Button)findViewById(R.id.review);
 		Flash = (Button)findViewById(R.id.flash);
-		Hang = (Button)findViewById(R.id.hang);
+		Help = (Button)findViewById(R.id.hang);
 	        // "q" loads the full dictionary, "b" the small word list
 	        answered = "q";
 	        // The arrays are static, so counters are reset to refill from slot 0 when the activity
@@ -83,7 +83,7 @@ public class Menu extends Activity {
 			}
 		});
 		
-		Hang.setOnClickListener(new View.OnClickListener() {
+		Help.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				 Intent i = new Intent();
 			       i.setClassName("nor.tib.dictionary", "nor.tib.dictionary.Help");

@@ -76,11 +76,9 @@ public void onCreate(Bundle savedInstanceState) {
 		    	// Row 0 of each triple is the headword and uses tts1. The Tibetan and
 		    	// transliteration rows use tts2.
 		    	if((position  % 3) == 0) {
-					 Locale loc = new Locale(Menu.tts1, "", ""); 
-					 tts.setLanguage(loc);
+					 tts.setLanguage(new Locale(Menu.tts1, "", ""));
 		    	} else {
-		    		 Locale loc = new Locale(Menu.tts2, "", ""); 
-					 tts.setLanguage(loc); 
+					 tts.setLanguage(new Locale(Menu.tts2, "", ""));
 		    	}
 		    	String s = list.getItemAtPosition(position).toString();
 		    	// The transliteration row speaks the Tibetan row above it

@@ -62,8 +62,8 @@ void ask() {
 	rec = Menu.smallRec[first];
 	name.setText(rec.getName());
 	// The picked entry goes to a random button, three other random entries to the rest
-	int right = random.nextInt(4);
-	for(int k = 0; k < 4; k++) {
+	int right = random.nextInt(answers.length);
+	for(int k = 0; k < answers.length; k++) {
 		int other = first;
 		while(k != right && other == first) {
 			other = random.nextInt(Menu.numl);

@@ -15,13 +15,13 @@ class OtherRecords {
     public static void load(){
       Menu.loadrecords("adlyd","\u0F56\u0F40\u0F60\u0F0B\u0F49\u0F53\u0F0B\u0F54\u0F0B","bka' nyan pa");
       Menu.loadrecords("advare","\u0F66\u0FA4\u0FB2\u0F53\u0F0B","spran");
-      // Headwords such as "ærlig" hold æ, ø, å and é (see "idé", 393) as literal characters, while
+      // Headwords such as "ærlig" hold æ, ø, å and é (see "idé") as literal characters, while
       // the Tibetan is escaped. The source file must be compiled with the same encoding it is
       // saved in, for example UTF-8. Otherwise these headwords change silently while the escaped
       // Tibetan stays intact.
       Menu.loadrecords("ærlig","\u0F56\u0F66\u0F7C\u0F44\u0F0B\u0F54\u0F7C\u0F0B","bsong po");
-      // One Tibetan form can serve several headwords. "bgo ba" is also given for andel (22), bære
-      // (59), del (156) and dele (157). Matching second and third arguments do not make these
+      // One Tibetan form can serve several headwords. "bgo ba" is also given for andel, bære,
+      // del and dele. Matching second and third arguments do not make these
       // duplicate entries; only the first argument tells them apart.
       Menu.loadrecords("aksje","\u0F56\u0F42\u0F7C\u0F0B\u0F56\u0F0B","bgo ba");
       Menu.loadrecords("aktelse","\u0F56\u0F40\u0F74\u0F62\u0F0B\u0F56\u0F0B","bkur ba");
@@ -35,7 +35,7 @@ class OtherRecords {
       Menu.loadrecords("altså","\u0F45\u0F7A\u0F66\u0F0B","ces");
       Menu.loadrecords("alvorlig","\u0F56\u0F44\u0F0B\u0F66\u0F7C\u0F0B","bang so");
       // "ånd" is filed among the a-words. Across the file, æ and å sort beside a and ø beside o
-      // (see "øke" at 553), not after z as in Norwegian alphabetical order. The sequence is
+      // (see "øke"), not after z as in Norwegian alphabetical order. The sequence is
       // therefore not a Norwegian sort, and each call runs in the order written.
       Menu.loadrecords("ånd","\u0F56\u0FB3\u0F7C\u0F0B\u0F66\u0F9F\u0F7C\u0F56\u0F66\u0F0B","blo stobs");
       Menu.loadrecords("andel","\u0F56\u0F42\u0F7C\u0F0B\u0F56\u0F0B","bgo ba");
@@ -46,8 +46,8 @@ class OtherRecords {
       Menu.loadrecords("anmodning","\u0F42\u0F66\u0F7C\u0F63\u0F0B\u0F56\u0F0B","gsol ba");
       Menu.loadrecords("annen","\u0F42\u0F5E\u0F53\u0F0B","gzhan");
       Menu.loadrecords("annonse","\u0F41\u0FB1\u0F56\u0F0B\u0F56\u0F66\u0F92\u0FB2\u0F42\u0F66\u0F0B","khyab bsgrags");
-      // A headword may be several words separated by spaces, such as "anse for", "i dag" (388) or
-      // "lei og kei" (479). Nothing here trims or splits them, so the space is part of the string
+      // A headword may be several words separated by spaces, such as "anse for", "i dag" or
+      // "lei og kei". Nothing here trims or splits them, so the space is part of the string
       // passed to Menu.loadrecords.
       Menu.loadrecords("anse for","\u0F42\u0F64\u0F7A\u0F62\u0F0B\u0F51\u0F54\u0F44\u0F0B","gsher dpang");
       Menu.loadrecords("ansikt","\u0F56\u0F5E\u0F72\u0F53\u0F0B\u0F62\u0F66\u0F0B","bzhin ras");
@@ -79,7 +79,7 @@ class OtherRecords {
       Menu.loadrecords("avstand","\u0F41\u0F44\u0F66\u0F0B\u0F54\u0F0B","khangs pa");
 
       // Blank lines group entries by first letter but have no effect on the calls. The grouping is
-      // loose: the f-words are split by a blank line before "for", and the t-words (685) follow
+      // loose: the f-words are split by a blank line before "for", and the t-words follow
       // the s-words with no break.
       Menu.loadrecords("bære","\u0F56\u0F42\u0F7C\u0F0B\u0F56\u0F0B","bgo ba");
       Menu.loadrecords("bag","\u0F42\u0F4F\u0F74\u0F62\u0F0B\u0F56\u0F74\u0F0B","gtur bu");
